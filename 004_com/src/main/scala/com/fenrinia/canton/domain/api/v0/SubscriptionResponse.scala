@@ -1,0 +1,169 @@
+package com.fenrinia.canton.domain.api.v0
+
+/** Messages for the SequencerService
+  */
+@SerialVersionUID(0L)
+final case class SubscriptionResponse(
+    signedSequencedEvent: _root_.scala.Option[com.fenrinia.canton.protocol.v0.SignedContent],
+    traceContext: _root_.scala.Option[com.fenrinia.canton.v0.TraceContext]
+    ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[SubscriptionResponse] {
+    /**
+     * Not carried by Java serialization, so a deserialized copy recomputes its size on first use.
+     */
+    @transient
+    private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+    private[this] def __computeSerializedSize(): _root_.scala.Int = {
+      var __size = 0
+      if (signedSequencedEvent.isDefined) {
+        val __value = signedSequencedEvent.get
+        // Each present field costs one tag byte, a varint length and the body. A 200-byte body
+        // takes 1 + 2 + 200 = 203 bytes.
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (traceContext.isDefined) {
+        val __value = traceContext.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      __size
+    }
+    /**
+     * The cache holds size plus one so that 0 can mean "not yet computed" even for an empty
+     * message. With both fields absent the size is 0, the cache holds 1, and 0 is returned.
+     */
+    override def serializedSize: _root_.scala.Int = {
+      var read = __serializedSizeMemoized
+      if (read == 0) {
+        read = __computeSerializedSize() + 1
+        __serializedSizeMemoized = read
+      }
+      read - 1
+    }
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      signedSequencedEvent.foreach { __v =>
+        val __m = __v
+        // Wire type 2 is length-delimited. The length written next must match what
+        // __computeSerializedSize counted, or the size reported to callers is wrong.
+        _output__.writeTag(1, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      traceContext.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(2, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+    }
+    /**
+     * When absent this returns the default instance, which cannot be told apart from an empty
+     * value that was sent. Check the Option field to distinguish them.
+     */
+    def getSignedSequencedEvent: com.fenrinia.canton.protocol.v0.SignedContent = signedSequencedEvent.getOrElse(com.fenrinia.canton.protocol.v0.SignedContent.defaultInstance)
+    def clearSignedSequencedEvent: SubscriptionResponse = copy(signedSequencedEvent = _root_.scala.None)
+    /**
+     * Option(__v) turns a null argument into None, which clears the field.
+     */
+    def withSignedSequencedEvent(__v: com.fenrinia.canton.protocol.v0.SignedContent): SubscriptionResponse = copy(signedSequencedEvent = Option(__v))
+    def getTraceContext: com.fenrinia.canton.v0.TraceContext = traceContext.getOrElse(com.fenrinia.canton.v0.TraceContext.defaultInstance)
+    def clearTraceContext: SubscriptionResponse = copy(traceContext = _root_.scala.None)
+    def withTraceContext(__v: com.fenrinia.canton.v0.TraceContext): SubscriptionResponse = copy(traceContext = Option(__v))
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        // An absent field yields null. Field numbers other than 1 and 2 throw a MatchError.
+        case 1 => signedSequencedEvent.orNull
+        case 2 => traceContext.orNull
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      // Rejects descriptors that belong to another message type.
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => signedSequencedEvent.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => traceContext.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.fenrinia.canton.domain.api.v0.SubscriptionResponse.type = com.fenrinia.canton.domain.api.v0.SubscriptionResponse
+    // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.domain.api.v0.SubscriptionResponse])
+}
+
+object SubscriptionResponse extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.domain.api.v0.SubscriptionResponse] {
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.domain.api.v0.SubscriptionResponse] = this
+  def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.domain.api.v0.SubscriptionResponse = {
+    var __signedSequencedEvent: _root_.scala.Option[com.fenrinia.canton.protocol.v0.SignedContent] = _root_.scala.None
+    var __traceContext: _root_.scala.Option[com.fenrinia.canton.v0.TraceContext] = _root_.scala.None
+    var `_done__` = false
+    while (!`_done__`) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        // A tag of 0 means the input is exhausted, which ends the loop.
+        case 0 => _done__ = true
+        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tag 18 below is field 2 (2 << 3 | 2).
+        case 10 =>
+          // If the field appears more than once, later occurrences are merged into the value
+          // already read rather than replacing it.
+          __signedSequencedEvent = Option(__signedSequencedEvent.fold(_root_.scalapb.LiteParser.readMessage[com.fenrinia.canton.protocol.v0.SignedContent](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 18 =>
+          __traceContext = Option(__traceContext.fold(_root_.scalapb.LiteParser.readMessage[com.fenrinia.canton.v0.TraceContext](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        // Unknown fields are skipped and not kept, so re-serializing drops them.
+        case tag => _input__.skipField(tag)
+      }
+    }
+    com.fenrinia.canton.domain.api.v0.SubscriptionResponse(
+        signedSequencedEvent = __signedSequencedEvent,
+        traceContext = __traceContext
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.domain.api.v0.SubscriptionResponse] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+      com.fenrinia.canton.domain.api.v0.SubscriptionResponse(
+        signedSequencedEvent = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[com.fenrinia.canton.protocol.v0.SignedContent]]),
+        traceContext = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[com.fenrinia.canton.v0.TraceContext]])
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  /**
+   * Index 4 is this message's position among the message types of the proto file, so it must
+   * follow the declaration order there.
+   */
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SequencerServiceProto.javaDescriptor.getMessageTypes().get(4)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SequencerServiceProto.scalaDescriptor.messages(4)
+  def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+    (__number: @_root_.scala.unchecked) match {
+      case 1 => __out = com.fenrinia.canton.protocol.v0.SignedContent
+      case 2 => __out = com.fenrinia.canton.v0.TraceContext
+    }
+  __out
+  }
+  lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+  /**
+   * This message has no enum fields, so every call throws.
+   */
+  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = com.fenrinia.canton.domain.api.v0.SubscriptionResponse(
+    signedSequencedEvent = _root_.scala.None,
+    traceContext = _root_.scala.None
+  )
+  implicit class SubscriptionResponseLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.domain.api.v0.SubscriptionResponse]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.domain.api.v0.SubscriptionResponse](_l) {
+    /**
+     * Setting through this lens always makes the field present. Use optionalSignedSequencedEvent
+     * to clear it.
+     */
+    def signedSequencedEvent: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.protocol.v0.SignedContent] = field(_.getSignedSequencedEvent)((c_, f_) => c_.copy(signedSequencedEvent = Option(f_)))
+    def optionalSignedSequencedEvent: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[com.fenrinia.canton.protocol.v0.SignedContent]] = field(_.signedSequencedEvent)((c_, f_) => c_.copy(signedSequencedEvent = f_))
+    def traceContext: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.v0.TraceContext] = field(_.getTraceContext)((c_, f_) => c_.copy(traceContext = Option(f_)))
+    def optionalTraceContext: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[com.fenrinia.canton.v0.TraceContext]] = field(_.traceContext)((c_, f_) => c_.copy(traceContext = f_))
+  }
+  final val SIGNED_SEQUENCED_EVENT_FIELD_NUMBER = 1
+  final val TRACE_CONTEXT_FIELD_NUMBER = 2
+  def of(
+    signedSequencedEvent: _root_.scala.Option[com.fenrinia.canton.protocol.v0.SignedContent],
+    traceContext: _root_.scala.Option[com.fenrinia.canton.v0.TraceContext]
+  ): _root_.com.fenrinia.canton.domain.api.v0.SubscriptionResponse = _root_.com.fenrinia.canton.domain.api.v0.SubscriptionResponse(
+    signedSequencedEvent,
+    traceContext
+  )
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.domain.api.v0.SubscriptionResponse])
+}
