@@ -434,7 +434,7 @@ object EncryptedViewMessage
     com.fenrinia.canton.validation.ProtoUnvalidatedSeq[
       com.fenrinia.canton.crypto.v30.AsymmetricEncrypted
     ],
-  ] = com.fenrinia.canton.validation.ProtoUnvalidatedSeq.Adapter.apply
+  ] = com.fenrinia.canton.validation.ProtoUnvalidatedSeq.Adapter()
   def of(
       viewTree: _root_.com.google.protobuf.ByteString,
       encryptionScheme: com.fenrinia.canton.crypto.v30.SymmetricKeyScheme,

@@ -1,0 +1,4 @@
+package com.fenrinia.canton.version
+
+/** Marks a generated message companion whose protobuf version is alpha. */
+trait AlphaProtoVersion
