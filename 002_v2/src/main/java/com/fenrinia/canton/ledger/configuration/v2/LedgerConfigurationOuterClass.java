@@ -39,14 +39,14 @@ public final class LedgerConfigurationOuterClass {
     // This is the serialized schema, parsed as-is at load time. Any edit to these bytes changes
     // the message layout the runtime sees.
     java.lang.String[] descriptorData = {
-      "\n{community/ledger/ledger-common/src/ma"
+      "\nwcommunity/ledger/ledger-common/src/ma"
           + "in/protobuf/com/fenrinia/canton/ledg"
           + "er/configuration/v2/ledger_configuration"
-          + ".proto\022/com.fenrinia.canton.ledger."
+          + ".proto\022+com.fenrinia.canton.ledger."
           + "configuration.v2\032\036google/protobuf/durat"
-          + "ion.proto\"\317\001\n\023LedgerConfiguration\022\017\n\007ver"
-          + "sion\030\001 \001(\003\022\022\n\ngeneration\030\002 \001(\003\022T\n\ntime_"
-          + "model\030\003 \001(\0132@.com.fenrinia.canton.l"
+          + "ion.proto\"\313\001\n\023LedgerConfiguration\022\017\n\007ver"
+          + "sion\030\001 \001(\003\022\022\n\ngeneration\030\002 \001(\003\022P\n\ntime_"
+          + "model\030\003 \001(\0132<.com.fenrinia.canton.l"
           + "edger.configuration.v2.LedgerTimeModel\022="
           + "\n\032max_deduplication_duration\030\004 \001(\0132\031.go"
           + "ogle.protobuf.Duration\"\271\001\n\017LedgerTimeMod"
@@ -54,9 +54,9 @@ public final class LedgerConfigurationOuterClass {
           + "oogle.protobuf.Duration\022+\n\010min_skew\030\005 \001("
           + "\0132\031.google.protobuf.Duration\022+\n\010max_skew\030"
           + "\006 \001(\0132\031.google.protobuf.DurationJ\004\b\001\020\002J"
-          + "\004\b\002\020\003J\004\b\003\020\004Be\n/com.fenrinia.canton.l"
-          + "edger.configuration.v2P\001\252\002/Com.Digitala"
-          + "sset.Canton.Ledger.Configuration.V2b\006pro"
+          + "\004\b\002\020\003J\004\b\003\020\004B/\n+com.fenrinia.canton.l"
+          + "edger.configuration.v2P\001"
+          + "b\006pro"
           + "to3"
     };
     // Duration's descriptor must be passed as a dependency, because several fields reference
