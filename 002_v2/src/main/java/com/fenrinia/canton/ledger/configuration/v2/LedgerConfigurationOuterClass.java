@@ -55,8 +55,7 @@ public final class LedgerConfigurationOuterClass {
           + "\0132\031.google.protobuf.Duration\022+\n\010max_skew\030"
           + "\006 \001(\0132\031.google.protobuf.DurationJ\004\b\001\020\002J"
           + "\004\b\002\020\003J\004\b\003\020\004B/\n+com.fenrinia.canton.l"
-          + "edger.configuration.v2P\001"
-          + "b\006pro"
+          + "edger.configuration.v2P\001b\006pro"
           + "to3"
     };
     // Duration's descriptor must be passed as a dependency, because several fields reference
