@@ -48,7 +48,7 @@ object LookupByKey extends com.galnenex.ledger.client.binding.ValueRefCompanion 
   implicit def `LookupByKey LfEncodable`: com.galnenex.ledger.client.binding.encoding.LfEncodable[LookupByKey] = {
     final class $anon extends com.galnenex.ledger.client.binding.encoding.LfEncodable[LookupByKey] {
       override def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[LookupByKey] = {
-        lazy val view = new LookupByKey.view[lte.Out] {
+        lazy val view = new LookupByKey.view[lte.Field] {
           override val keyP = lte.field("keyP", com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[Tuple2[P.Party, P.Int64]](lte))
         }
         // xmapN maps both ways: the decoded key builds the case class, and encoding reads keyP

@@ -63,7 +63,7 @@ object Divulge
   implicit def `Divulge LfEncodable`
       : com.galnenex.ledger.client.binding.encoding.LfEncodable[Divulge] =
     new com.galnenex.ledger.client.binding.encoding.LfEncodable[Divulge] {
-      def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out = {
+      def encoding(lte: com.galnenex.ledger.client.binding.encoding.LfTypeEncoding): lte.Out[Divulge] = {
         object view extends Divulge.view[lte.Field] {
           val ref = lte.field("ref", com.galnenex.ledger.client.binding.encoding.LfEncodable.encoding[P.ContractId[Iou.Iou]](lte));
         };

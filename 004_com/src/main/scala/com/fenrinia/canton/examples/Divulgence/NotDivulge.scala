@@ -9,7 +9,6 @@ package com.fenrinia.canton.examples.Divulgence
 import com.galnenex.ledger.client.binding.encoding.{
   LfEncodable,
   LfTypeEncoding,
-  RecordFields,
   RecordView,
 }
 import com.galnenex.ledger.client.binding.{
@@ -69,18 +68,11 @@ object NotDivulge
       override def encoding(lte: LfTypeEncoding): lte.Out[NotDivulge] = {
         lazy val view: view[lte.Field] = new view[lte.Field] {
           override val ref =
-            lte.field("ref", LfEncodable.encoding[ContractId[Iou], lte.type](lte))
+            lte.field("ref", LfEncodable.encoding[ContractId[Iou]](lte))
         }
         // The constructor and the extractor are paired here, so building a NotDivulge and taking
         // its ref back out both go through the same "ref" field.
-        val recordFields = lte.RecordFields.xmapN[
-          ContractId[Iou],
-          NotDivulge,
-          RecordFields[lte.Field, ?],
-        ](lte.fields(view.ref))(
-          new NotDivulge(_),
-          { case NotDivulge(ref) => ref },
-        )
+        val recordFields = lte.RecordFields.xmapN(lte.fields(view.ref))(new NotDivulge(_))({ case NotDivulge(ref) => ref })
         lte.record(NotDivulge.` dataTypeId`, recordFields)
       }
     }

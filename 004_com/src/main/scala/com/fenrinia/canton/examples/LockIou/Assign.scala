@@ -61,7 +61,7 @@ object Assign extends ValueRefCompanion with (P.Party => Assign) with Serializab
     ` mkDataTypeId`(`Package IDs`.LockIou)("LockIou", "Assign")
 
   implicit def `Assign LfEncodable`: LfEncodable[Assign] = new LfEncodable[Assign] {
-    override def encoding(lte: enc.LfTypeEncoding): lte.Out = {
+    override def encoding(lte: enc.LfTypeEncoding): lte.Out[Assign] = {
       lazy val view: view[lte.Field] = new view[lte.Field] {
 
         val beneficiary = lte.field("beneficiary", LfEncodable.encoding[P.Party](lte)(LfEncodable.valueParty))

@@ -40,7 +40,7 @@ object Call extends ValueRefCompanion with (() => Call) with Serializable {
     ` mkDataTypeId`(`Package IDs`.LockIou)("LockIou", "Call")
 
   implicit def `Call LfEncodable`: LfEncodable[Call] = new LfEncodable[Call] {
-    override def encoding(lte: enc.LfTypeEncoding): lte.Out = {
+    override def encoding(lte: enc.LfTypeEncoding): lte.Out[Call] = {
       // Call has only one possible value, so the empty record maps straight to Call().
       lte.emptyRecord(` dataTypeId`, Call())
     }

@@ -141,7 +141,7 @@ object ProcessMerge
     new _root_.com.galnenex.ledger.client.binding.encoding.LfEncodable[ProcessMerge] {
       override def encoding(
           lte: _root_.com.galnenex.ledger.client.binding.encoding.LfTypeEncoding)
-        : lte.Out = {
+        : lte.Out[ProcessMerge] = {
         // Binds each field name to its element encoding under the given lte, reusing the Party and
         // ContractId encodings from LfEncodable.
         object `view ` extends view[lte.Field] {

@@ -8,8 +8,8 @@ import scalaz.~>
 
 final case class SplitTransferMerge(cashId: P.ContractId[M.Cash], newOwner: P.Party, quantity: P.Int64) extends ValueRef
 
-object SplitTransferMerge extends com.galnenex.ledger.client.binding.ValueRefCompanion with
-  ((P.ContractId[M.Cash], P.Party, P.Int64) => SplitTransferMerge) {
+object SplitTransferMerge extends com.galnenex.ledger.client.binding.ValueRefCompanion
+  with ((P.ContractId[M.Cash], P.Party, P.Int64) => SplitTransferMerge) {
   import com.galnenex.ledger.api.v1.{value => rpcvalue}
 
   trait view[C[_]] extends com.galnenex.ledger.client.binding.encoding.RecordView[C, view] {

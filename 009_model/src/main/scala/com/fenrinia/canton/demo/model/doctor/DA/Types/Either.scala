@@ -48,7 +48,7 @@ object Either extends ValueRefCompanion {
             ` dataTypeId`,
             lte.variantCase(
               "Left",
-              LfEncodable.encoding[a],
+              LfEncodable.encoding[a](lte),
               x => Left(x),
               {
                  // This partial function covers Left only; Right is handled by the second case.
@@ -57,7 +57,7 @@ object Either extends ValueRefCompanion {
             ),
             lte.variantCase(
               "Right",
-              LfEncodable.encoding[b],
+              LfEncodable.encoding[b](lte),
               x => Right(x),
               {
                  case Right(x) => x

@@ -26,9 +26,7 @@ object Tuple2
       "DA.Types",
       "Tuple2")
 
-  trait view[t1, t2, ` C`[_]] extends com.galnenex.ledger.client.binding.encoding.RecordView[({
-    type λ[f[_]] = view[t1, t2, f]
-  })#λ, ` C`] {
+  trait view[t1, t2, ` C`[_]] extends com.galnenex.ledger.client.binding.encoding.RecordView[` C`, ({ type λ[f[_]] = view[t1, t2, f] })#λ] {
     val _1: ` C`[t1]
     val _2: ` C`[t2]
 
@@ -58,7 +56,7 @@ object Tuple2
       override def write(value: Tuple2[t1, t2]) =
         Tuple2.` record`(
           scala.Seq[
-            (String, com.galnenex.ledger.api.v1.value.Value.Sum)](
+            (String, com.galnenex.ledger.api.v1.value.Value)](
             ("_1", com.galnenex.ledger.client.binding.Value.encode(value._1)),
             ("_2", com.galnenex.ledger.client.binding.Value.encode(value._2))))
 
