@@ -33,7 +33,7 @@ object ValueRefCompanion {
 abstract class Template[T] { this: T =>
   protected[this] def templateCompanion(implicit d: Compat.DummyImplicit): TemplateCompanion[T]
 
-  def create(implicit d: Compat.DummyImplicit): P.Update[P.ContractId[T]] =
+  def create: P.Update[P.ContractId[T]] =
     P.Update.Create(templateCompanion.id, templateCompanion.toNamedArguments(this))
 }
 

@@ -31,7 +31,7 @@ trait DamlCodecs {
   implicit val valueInt64: Value[P.Int64] = codec[P.Int64](Sum.Int64(_)) { case Sum.Int64(i) => i }
   implicit val valueBool: Value[P.Bool] = codec[P.Bool](Sum.Bool(_)) { case Sum.Bool(b) => b }
   implicit val valueNumeric: Value[P.Numeric] =
-    codec[P.Numeric](n => Sum.Numeric(n.toString)) { case Sum.Numeric(n) if n.toDoubleOption.isDefined => BigDecimal(n) }
+    codec[P.Numeric](n => Sum.Numeric(n.bigDecimal.toPlainString)) { case Sum.Numeric(n) if n.matches("-?\\d+(\\.\\d+)?") => BigDecimal(n) }
   implicit val valueTimestamp: Value[P.Timestamp] =
     codec[P.Timestamp](t => Sum.Timestamp(MICROS.between(Instant.EPOCH, t))) { case Sum.Timestamp(m) => Instant.EPOCH.plus(m, MICROS) }
   implicit def valueContractId[T]: Value[P.ContractId[T]] =
