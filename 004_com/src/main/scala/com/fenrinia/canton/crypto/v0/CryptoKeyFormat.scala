@@ -2,6 +2,7 @@ package com.fenrinia.canton.crypto.v0
 
 sealed abstract class CryptoKeyFormat(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = CryptoKeyFormat
+  type RecognizedType = CryptoKeyFormat.Recognized
   def isMissingCryptoKeyFormat: _root_.scala.Boolean = false
   def isTink: _root_.scala.Boolean = false
   def isDer: _root_.scala.Boolean = false

@@ -2,6 +2,7 @@ package com.fenrinia.canton.crypto.v0
 
 sealed abstract class EncryptionKeyScheme(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = EncryptionKeyScheme
+  type RecognizedType = EncryptionKeyScheme.Recognized
   def isMissingEncryptionKeyScheme: _root_.scala.Boolean = false
   def isEciesP256HkdfHmacSha256Aes128Gcm: _root_.scala.Boolean = false
   def companion: _root_.scalapb.GeneratedEnumCompanion[EncryptionKeyScheme] = EncryptionKeyScheme

@@ -2,6 +2,7 @@ package com.fenrinia.canton.crypto.v0
 
 sealed abstract class HashAlgorithm(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = HashAlgorithm
+  type RecognizedType = HashAlgorithm.Recognized
   def isMissingHashAlgorithm: _root_.scala.Boolean = false
   def isSha256: _root_.scala.Boolean = false
   def companion: _root_.scalapb.GeneratedEnumCompanion[HashAlgorithm] = HashAlgorithm

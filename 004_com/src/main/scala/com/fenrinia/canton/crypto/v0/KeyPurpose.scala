@@ -2,6 +2,7 @@ package com.fenrinia.canton.crypto.v0
 
 sealed abstract class KeyPurpose(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = KeyPurpose
+    type RecognizedType = KeyPurpose.Recognized
     def companion: _root_.scalapb.GeneratedEnumCompanion[KeyPurpose] = KeyPurpose
     /**
      * The cast holds because every case except Unrecognized mixes in Recognized.

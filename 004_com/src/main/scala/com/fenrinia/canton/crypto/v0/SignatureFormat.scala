@@ -4,6 +4,7 @@ package com.fenrinia.canton.crypto.v0
 
 sealed abstract class SignatureFormat(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = SignatureFormat
+  type RecognizedType = SignatureFormat.Recognized
   def isMissingSignatureFormat: _root_.scala.Boolean = false
   def isRawSignatureFormat: _root_.scala.Boolean = false
   def companion: _root_.scalapb.GeneratedEnumCompanion[SignatureFormat] = com.fenrinia.canton.crypto.v0.SignatureFormat

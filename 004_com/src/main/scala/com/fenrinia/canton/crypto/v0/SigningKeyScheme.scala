@@ -2,6 +2,7 @@ package com.fenrinia.canton.crypto.v0
 
 sealed abstract class SigningKeyScheme(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = SigningKeyScheme
+    type RecognizedType = SigningKeyScheme.Recognized
     def isMissingSigningKeyScheme: _root_.scala.Boolean = false
     def isEd25519: _root_.scala.Boolean = false
     def isEcDsaP256: _root_.scala.Boolean = false

@@ -2,6 +2,7 @@ package com.fenrinia.canton.crypto.v0
 
 sealed abstract class SymmetricKeyScheme(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = SymmetricKeyScheme
+  type RecognizedType = SymmetricKeyScheme.Recognized
   def isMissingSymmetricKeyScheme: _root_.scala.Boolean = false
   def isAes128Gcm: _root_.scala.Boolean = false
 

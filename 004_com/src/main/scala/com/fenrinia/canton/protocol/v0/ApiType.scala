@@ -4,6 +4,7 @@ package com.fenrinia.canton.protocol.v0
   */
 sealed abstract class ApiType(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = ApiType
+  type RecognizedType = ApiType.Recognized
   def isGrpc: _root_.scala.Boolean = false
   def isHttp: _root_.scala.Boolean = false
   def companion: _root_.scalapb.GeneratedEnumCompanion[ApiType] = ApiType

@@ -182,6 +182,7 @@ object MediatorRejection extends scalapb.GeneratedMessageCompanion[MediatorRejec
   sealed abstract class Code(val value: _root_.scala.Int)
       extends _root_.scalapb.GeneratedEnum {
     type EnumType = Code
+    type RecognizedType = Code.Recognized
     def isMissingCode: _root_.scala.Boolean = false
     def isInformeesNotHostedOnActiveParticipant: _root_.scala.Boolean = false
     def isNotEnoughConfirmingParties: _root_.scala.Boolean = false

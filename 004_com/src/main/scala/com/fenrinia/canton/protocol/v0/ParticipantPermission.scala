@@ -2,6 +2,7 @@ package com.fenrinia.canton.protocol.v0
 
 sealed abstract class ParticipantPermission(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = ParticipantPermission
+  type RecognizedType = ParticipantPermission.Recognized
   def isMissingParticipantPermission: _root_.scala.Boolean = false
   def isSubmission: _root_.scala.Boolean = false
   def isConfirmation: _root_.scala.Boolean = false

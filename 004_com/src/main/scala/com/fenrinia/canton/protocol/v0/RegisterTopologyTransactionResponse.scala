@@ -412,6 +412,7 @@ object RegisterTopologyTransactionResponse extends scalapb.GeneratedMessageCompa
      */
     sealed abstract class State(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
       type EnumType = State
+      type RecognizedType = State.Recognized
       def isMissingState: _root_.scala.Boolean = false
       def isRequested: _root_.scala.Boolean = false
       def isFailed: _root_.scala.Boolean = false

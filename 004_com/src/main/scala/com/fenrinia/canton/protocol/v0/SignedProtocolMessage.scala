@@ -20,7 +20,7 @@ final case class SignedProtocolMessage(
         // 2 + 200 = 203 bytes, because 200 needs two varint bytes.
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
-      // Each oneof case overrides only its own accessor, so at most one of these five branches
+      // Each oneof case overrides only its own accessor, so at most one of these six branches
       // adds to the size. Each branch must mirror a foreach in writeTo, or the reported size will
       // disagree with the bytes written.
       if (someSignedProtocolMessage.mediatorResponse.isDefined) {
@@ -44,6 +44,10 @@ final case class SignedProtocolMessage(
       if (someSignedProtocolMessage.acsCommitment.isDefined) {
         val __value = someSignedProtocolMessage.acsCommitment.get
         __size += _root_.com.google.protobuf.CodedOutputStream.computeBytesSize(6, __value)
+      };
+      if (someSignedProtocolMessage.mediatorLeadershipEvent.isDefined) {
+        val __value = someSignedProtocolMessage.mediatorLeadershipEvent.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBytesSize(7, __value)
       };
       __size
     }
@@ -91,6 +95,10 @@ final case class SignedProtocolMessage(
         val __m = __v
         _output__.writeBytes(6, __m)
       };
+      someSignedProtocolMessage.mediatorLeadershipEvent.foreach { __v =>
+        val __m = __v
+        _output__.writeBytes(7, __m)
+      };
     }
     /**
      * An absent signature reads as the default instance, so callers cannot tell it from a present
@@ -119,10 +127,12 @@ final case class SignedProtocolMessage(
     def withTransferResult(__v: _root_.com.google.protobuf.ByteString): SignedProtocolMessage = copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.TransferResult(__v))
     def getAcsCommitment: _root_.com.google.protobuf.ByteString = someSignedProtocolMessage.acsCommitment.getOrElse(_root_.com.google.protobuf.ByteString.EMPTY)
     def withAcsCommitment(__v: _root_.com.google.protobuf.ByteString): SignedProtocolMessage = copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.AcsCommitment(__v))
+    def getMediatorLeadershipEvent: _root_.com.google.protobuf.ByteString = someSignedProtocolMessage.mediatorLeadershipEvent.getOrElse(_root_.com.google.protobuf.ByteString.EMPTY)
+    def withMediatorLeadershipEvent(__v: _root_.com.google.protobuf.ByteString): SignedProtocolMessage = copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.MediatorLeadershipEvent(__v))
     def clearSomeSignedProtocolMessage: SignedProtocolMessage = copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.Empty)
     def withSomeSignedProtocolMessage(__v: com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage): SignedProtocolMessage = copy(someSignedProtocolMessage = __v)
     /**
-     * Absent fields come back as null. A number outside 1 to 6 throws MatchError.
+     * Absent fields come back as null. A number outside 1 to 7 throws MatchError.
      */
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
       (__fieldNumber: @_root_.scala.unchecked) match {
@@ -132,6 +142,7 @@ final case class SignedProtocolMessage(
         case 4 => someSignedProtocolMessage.malformedMediatorRequestResult.orNull
         case 5 => someSignedProtocolMessage.transferResult.orNull
         case 6 => someSignedProtocolMessage.acsCommitment.orNull
+        case 7 => someSignedProtocolMessage.mediatorLeadershipEvent.orNull
       }
     }
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
@@ -145,6 +156,7 @@ final case class SignedProtocolMessage(
         case 4 => someSignedProtocolMessage.malformedMediatorRequestResult.map(_root_.scalapb.descriptors.PByteString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => someSignedProtocolMessage.transferResult.map(_root_.scalapb.descriptors.PByteString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 6 => someSignedProtocolMessage.acsCommitment.map(_root_.scalapb.descriptors.PByteString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => someSignedProtocolMessage.mediatorLeadershipEvent.map(_root_.scalapb.descriptors.PByteString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -178,6 +190,8 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
           __someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.TransferResult(_input__.readBytes())
         case 50 =>
           __someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.AcsCommitment(_input__.readBytes())
+        case 58 =>
+          __someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.MediatorLeadershipEvent(_input__.readBytes())
         // Unknown tags are skipped and dropped, so re-serializing a parsed message loses fields
         // this class does not know.
         case tag => _input__.skipField(tag)
@@ -194,7 +208,7 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
       // message type are rejected.
       require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
       // If a PMessage holds several oneof fields, the lowest field number wins, because the orElse
-      // chain tries 2 through 6 in order. If none is present, the oneof is Empty.
+      // chain tries 2 through 7 in order. If none is present, the oneof is Empty.
       com.fenrinia.canton.protocol.v0.SignedProtocolMessage(
         signature = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[com.fenrinia.canton.crypto.v0.Signature]]),
         someSignedProtocolMessage = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[_root_.com.google.protobuf.ByteString]]).map(com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.MediatorResponse)
@@ -202,6 +216,7 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
             .orElse[com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage](__fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).flatMap(_.as[_root_.scala.Option[_root_.com.google.protobuf.ByteString]]).map(com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.MalformedMediatorRequestResult))
             .orElse[com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage](__fieldsMap.get(scalaDescriptor.findFieldByNumber(5).get).flatMap(_.as[_root_.scala.Option[_root_.com.google.protobuf.ByteString]]).map(com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.TransferResult))
             .orElse[com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage](__fieldsMap.get(scalaDescriptor.findFieldByNumber(6).get).flatMap(_.as[_root_.scala.Option[_root_.com.google.protobuf.ByteString]]).map(com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.AcsCommitment))
+            .orElse[com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage](__fieldsMap.get(scalaDescriptor.findFieldByNumber(7).get).flatMap(_.as[_root_.scala.Option[_root_.com.google.protobuf.ByteString]]).map(com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.MediatorLeadershipEvent))
             .getOrElse(com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.Empty)
       )
     // Any PValue other than a PMessage fails immediately instead of yielding a default.
@@ -249,11 +264,13 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
     def isMalformedMediatorRequestResult: _root_.scala.Boolean = false
     def isTransferResult: _root_.scala.Boolean = false
     def isAcsCommitment: _root_.scala.Boolean = false
+    def isMediatorLeadershipEvent: _root_.scala.Boolean = false
     def mediatorResponse: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
     def transactionResult: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
     def malformedMediatorRequestResult: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
     def transferResult: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
     def acsCommitment: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
+    def mediatorLeadershipEvent: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
   }
   object SomeSignedProtocolMessage {
     @SerialVersionUID(0L)
@@ -306,6 +323,13 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
       override def acsCommitment: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = Some(value)
       override def number: _root_.scala.Int = 6
     }
+    @SerialVersionUID(0L)
+    final case class MediatorLeadershipEvent(value: _root_.com.google.protobuf.ByteString) extends com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage {
+      type ValueType = _root_.com.google.protobuf.ByteString
+      override def isMediatorLeadershipEvent: _root_.scala.Boolean = true
+      override def mediatorLeadershipEvent: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = Some(value)
+      override def number: _root_.scala.Int = 7
+    }
   }
   implicit class SignedProtocolMessageLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.protocol.v0.SignedProtocolMessage]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.protocol.v0.SignedProtocolMessage](_l) {
     /**
@@ -323,6 +347,7 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
     def malformedMediatorRequestResult: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.getMalformedMediatorRequestResult)((c_, f_) => c_.copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.MalformedMediatorRequestResult(f_)))
     def transferResult: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.getTransferResult)((c_, f_) => c_.copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.TransferResult(f_)))
     def acsCommitment: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.getAcsCommitment)((c_, f_) => c_.copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.AcsCommitment(f_)))
+    def mediatorLeadershipEvent: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.getMediatorLeadershipEvent)((c_, f_) => c_.copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.MediatorLeadershipEvent(f_)))
     def someSignedProtocolMessage: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage] = field(_.someSignedProtocolMessage)((c_, f_) => c_.copy(someSignedProtocolMessage = f_))
   }
   /**
@@ -335,6 +360,7 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
   final val MALFORMED_MEDIATOR_REQUEST_RESULT_FIELD_NUMBER = 4
   final val TRANSFER_RESULT_FIELD_NUMBER = 5
   final val ACS_COMMITMENT_FIELD_NUMBER = 6
+  final val MEDIATOR_LEADERSHIP_EVENT_FIELD_NUMBER = 7
   def of(
     signature: _root_.scala.Option[com.fenrinia.canton.crypto.v0.Signature],
     someSignedProtocolMessage: com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage

@@ -222,14 +222,14 @@ final case class TopologyStateUpdate(
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PEnum(operation.scalaValueDescriptor)
         case 2 => _root_.scalapb.descriptors.PString(id)
-        case 3 => mapping.namespaceDelegation.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => mapping.identifierDelegation.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => mapping.ownerToKeyMapping.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 6 => mapping.partyToParticipant.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 7 => mapping.signedLegalIdentityClaim.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 8 => mapping.participantState.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 9 => mapping.vettedPackages.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 10 => mapping.mediatorDomainState.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => mapping.namespaceDelegation.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => mapping.identifierDelegation.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => mapping.ownerToKeyMapping.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => mapping.partyToParticipant.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => mapping.signedLegalIdentityClaim.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => mapping.participantState.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => mapping.vettedPackages.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => mapping.mediatorDomainState.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -380,7 +380,7 @@ object TopologyStateUpdate extends scalapb.GeneratedMessageCompanion[com.fenrini
     def vettedPackages: _root_.scala.Option[com.fenrinia.canton.protocol.v0.VettedPackages] = _root_.scala.None
     def mediatorDomainState: _root_.scala.Option[com.fenrinia.canton.protocol.v0.MediatorDomainState] = _root_.scala.None
   }
-  object Mapping extends {
+  object Mapping {
     @SerialVersionUID(0L)
     case object Empty extends com.fenrinia.canton.protocol.v0.TopologyStateUpdate.Mapping {
       type ValueType = _root_.scala.Nothing

@@ -161,7 +161,7 @@ object VersionedDomainParameters
     def v0: _root_.scala.Option[com.fenrinia.canton.protocol.v0.DomainParameters] =
       _root_.scala.None
   }
-  object Version extends {
+  object Version {
     @SerialVersionUID(0L)
     case object Empty
         extends com.fenrinia.canton.protocol.version.VersionedDomainParameters.Version {

@@ -16,11 +16,11 @@ object DomainConnectivityProto extends _root_.scalapb.GeneratedFileObject {
     _root_.scalapb.Encoding.fromBase64(
       scala.collection
         .immutable.Seq(
-          """Cktjb20vZGlnaXRhbGFzc2V0L2NhbnRvbi9wYXJ0aWNpcGFudC9hZG1pbi92ZXJzaW9uL2RvbWFpbl9jb25uZWN0aXZpdHkuc
-  HJvdG8SMWNvbS5kaWdpdGFsYXNzZXQuY2FudG9uLnBhcnRpY2lwYW50LmFkbWluLnZlcnNpb24aRmNvbS9kaWdpdGFsYXNzZXQvY
-  2FudG9uL3BhcnRpY2lwYW50L2FkbWluL3YwL2RvbWFpbl9jb25uZWN0aXZpdHkucHJvdG8ijQEKH1ZlcnNpb25lZERvbWFpbkNvb
-  m5lY3Rpb25Db25maWcSXwoCdjAYASABKAsyRC5jb20uZGlnaXRhbGFzc2V0LmNhbnRvbi5wYXJ0aWNpcGFudC5hZG1pbi52MC5Eb
-  21haW5Db25uZWN0aW9uQ29uZmlnQgfiPwQSAnYwSABSAnYwQgkKB3ZlcnNpb25iBnByb3RvMw=="""
+          """Ckdjb20vZmVucmluaWEvY2FudG9uL3BhcnRpY2lwYW50L2FkbWluL3ZlcnNpb24vZG9tYWluX2Nvbm5lY3Rpdml0eS5wcm90b
+  xItY29tLmZlbnJpbmlhLmNhbnRvbi5wYXJ0aWNpcGFudC5hZG1pbi52ZXJzaW9uGkJjb20vZmVucmluaWEvY2FudG9uL3BhcnRpY
+  2lwYW50L2FkbWluL3YwL2RvbWFpbl9jb25uZWN0aXZpdHkucHJvdG8iiQEKH1ZlcnNpb25lZERvbWFpbkNvbm5lY3Rpb25Db25ma
+  WcSWwoCdjAYASABKAsyQC5jb20uZmVucmluaWEuY2FudG9uLnBhcnRpY2lwYW50LmFkbWluLnYwLkRvbWFpbkNvbm5lY3Rpb25Db
+  25maWdCB+I/BBICdjBIAFICdjBCCQoHdmVyc2lvbmIGcHJvdG8z"""
         )
         .mkString
     )
