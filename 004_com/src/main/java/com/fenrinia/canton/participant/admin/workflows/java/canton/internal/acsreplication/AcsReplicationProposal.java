@@ -175,7 +175,7 @@ public final class AcsReplicationProposal extends Template {
    */
   @Override
   public Update<Created<ContractId>> create() {
-    return new Update.CreateUpdate<Created<ContractId>>(
+    return new Update.CreateUpdate<>(
         new CreateCommand(TEMPLATE_ID, this.toValue()), created -> created, ContractId::new);
   }
 

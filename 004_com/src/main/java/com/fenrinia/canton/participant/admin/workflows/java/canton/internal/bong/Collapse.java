@@ -109,7 +109,7 @@ public final class Collapse extends Template {
 
   @Override
   public Update<Created<Collapse.ContractId>> create() {
-    return new Update.CreateUpdate<Created<Collapse.ContractId>>(new CreateCommand(TEMPLATE_ID, this.toValue()), x -> x, Collapse.ContractId::new);
+    return new Update.CreateUpdate<>(new CreateCommand(TEMPLATE_ID, this.toValue()), x -> x, Collapse.ContractId::new);
   }
 
   public static Update<Created<Collapse.ContractId>> create(String id, String initiator,

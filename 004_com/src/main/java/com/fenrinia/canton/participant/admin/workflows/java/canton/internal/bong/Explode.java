@@ -123,7 +123,7 @@ public final class Explode extends Template {
   public Update<Created<ContractId>> create() {
     // The create command uses the package-name identifier, and the result id is wrapped as this
     // template's ContractId.
-    return new Update.CreateUpdate<Created<ContractId>>(
+    return new Update.CreateUpdate<>(
         new CreateCommand(TEMPLATE_ID, this.toValue()),
         x -> x, ContractId::new
     );

@@ -1,0 +1,24 @@
+// Stands in for the ledger Java bindings' Numeric value.
+package com.galnenex.ledger.javaapi.data;
+
+import java.math.BigDecimal;
+
+public final class Numeric extends Value {
+  public Numeric(BigDecimal value) {
+    super(value);
+  }
+
+  public BigDecimal getValue() {
+    return (BigDecimal) payload;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof Numeric n && getValue().compareTo(n.getValue()) == 0;
+  }
+
+  @Override
+  public int hashCode() {
+    return getValue().stripTrailingZeros().hashCode();
+  }
+}
