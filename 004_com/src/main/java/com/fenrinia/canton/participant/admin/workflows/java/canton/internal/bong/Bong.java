@@ -39,7 +39,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Template Canton.Internal.Bong:Bong: a finished bong round, which anyone may abort after the timeout.
+ * Template Canton.Internal.Bong:Bong: the contract a merged bong round produces; AbortBong or Archive end it.
  */
 public final class Bong extends Template {
   public static final Identifier TEMPLATE_ID = new Identifier("#canton-builtin-admin-workflow-ping", "Canton.Internal.Bong", "Bong");
