@@ -12,7 +12,6 @@ import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -26,8 +25,7 @@ public class Call extends com.galnenex.ledger.javaapi.data.codegen.DamlRecord<Ca
 
   public static ValueDecoder<Call> valueDecoder() throws IllegalArgumentException {
     return ValueDecoder.create((value$, policy$) -> {
-      List<DamlRecord.Field> fields$ = PrimitiveValueDecoders.checkAndPrepareRecord(0, 0, value$, policy$).getExpectedFields();
-
+      PrimitiveValueDecoders.checkAndPrepareRecord(0, 0, value$, policy$);
       return new Call();
     });
   }
@@ -35,14 +33,12 @@ public class Call extends com.galnenex.ledger.javaapi.data.codegen.DamlRecord<Ca
   @Override
   public DamlRecord toValue() {
     ArrayList<DamlRecord.Field> fields$ = new ArrayList<>(0);
-
     return new DamlRecord(fields$);
   }
 
   public static JsonLfDecoder<Call> jsonDecoder() {
     return JsonLfDecoders.record(Arrays.asList(), name -> {
       switch (name) {
-
         default: return null;
       }
     }, args$ -> new Call());
@@ -58,9 +54,7 @@ public class Call extends com.galnenex.ledger.javaapi.data.codegen.DamlRecord<Ca
 
   @Override
   public JsonLfEncoder jsonEncoder() {
-    return JsonLfEncoders.record(
-
-    );
+    return JsonLfEncoders.record();
   }
 
   @Override

@@ -12,7 +12,6 @@ import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -26,8 +25,7 @@ public class Metadata extends com.galnenex.ledger.javaapi.data.codegen.DamlRecor
 
   public static ValueDecoder<Metadata> valueDecoder() throws IllegalArgumentException {
     return ValueDecoder.create((value$, policy$) -> {
-      List<DamlRecord.Field> fields$ = PrimitiveValueDecoders.checkAndPrepareRecord(0, 0, value$, policy$).getExpectedFields();
-
+      PrimitiveValueDecoders.checkAndPrepareRecord(0, 0, value$, policy$);
       return new Metadata();
     });
   }
@@ -35,14 +33,12 @@ public class Metadata extends com.galnenex.ledger.javaapi.data.codegen.DamlRecor
   @Override
   public DamlRecord toValue() {
     ArrayList<DamlRecord.Field> fields$ = new ArrayList<>(0);
-
     return new DamlRecord(fields$);
   }
 
   public static JsonLfDecoder<Metadata> jsonDecoder() {
     return JsonLfDecoders.record(Arrays.asList(), name -> {
       switch (name) {
-
         default: return null;
       }
     }, args$ -> new Metadata());
@@ -58,9 +54,7 @@ public class Metadata extends com.galnenex.ledger.javaapi.data.codegen.DamlRecor
 
   @Override
   public JsonLfEncoder jsonEncoder() {
-    return JsonLfEncoders.record(
-
-    );
+    return JsonLfEncoders.record();
   }
 
   @Override
