@@ -5,7 +5,9 @@ import com.google.protobuf.InvalidProtocolBufferException
 import scala.collection.mutable
 
 /** A repeated protobuf field whose elements have not been validated yet. */
-final case class ProtoUnvalidatedSeq[+A](unvalidated: Seq[A])
+final case class ProtoUnvalidatedSeq[+A](unvalidated: Seq[A]) {
+  def nonEmpty: Boolean = unvalidated.nonEmpty
+}
 
 object ProtoUnvalidatedSeq {
   object Adapter {

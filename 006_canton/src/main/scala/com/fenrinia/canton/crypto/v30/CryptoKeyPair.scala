@@ -55,8 +55,8 @@ final case class CryptoKeyPair(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => pair.signingKeyPair.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => pair.encryptionKeyPair.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 1 => pair.signingKeyPair.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => pair.encryptionKeyPair.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

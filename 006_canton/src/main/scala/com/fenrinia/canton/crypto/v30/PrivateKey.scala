@@ -192,7 +192,7 @@ object PrivateKey extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.
     def encryptionPrivateKey
         : _root_.scala.Option[com.fenrinia.canton.crypto.v30.EncryptionPrivateKey] = _root_.scala.None
   }
-  object Key extends {
+  object Key {
     @SerialVersionUID(0L)
     case object Empty extends com.fenrinia.canton.crypto.v30.PrivateKey.Key {
       type ValueType = _root_.scala.Nothing

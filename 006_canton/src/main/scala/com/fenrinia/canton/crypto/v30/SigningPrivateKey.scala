@@ -219,7 +219,7 @@ final case class SigningPrivateKey(
       case 2 => _root_.scalapb.descriptors.PEnum(format.scalaValueDescriptor)
       case 3 => _root_.scalapb.descriptors.PByteString(privateKey)
       case 4 => _root_.scalapb.descriptors.PEnum(scheme.scalaValueDescriptor)
-      case 5 => _root_.scalapb.descriptors.PRepeated(usage.iterator.map(_root_.scalapb.descriptors.PEnum(_.scalaValueDescriptor)).toVector)
+      case 5 => _root_.scalapb.descriptors.PRepeated(usage.iterator.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).toVector)
       case 6 => _root_.scalapb.descriptors.PEnum(keySpec.scalaValueDescriptor)
     }
   }

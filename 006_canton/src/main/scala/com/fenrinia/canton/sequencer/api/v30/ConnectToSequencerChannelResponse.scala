@@ -383,7 +383,7 @@ object ConnectToSequencerChannelResponse
       _root_.scala.None
     def payload: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
   }
-  object Response extends {
+  object Response {
     @SerialVersionUID(0L)
     case object Empty extends Response {
       type ValueType = _root_.scala.Nothing
