@@ -105,17 +105,13 @@ final case class TraceContext(
       case 1 =>
         traceparent
           .map(field =>
-            _root_.scalapb.descriptors.PMessage(
-              TraceContext._typemapper_traceparent.toBase(field).toPMessage
-            )
+            TraceContext._typemapper_traceparent.toBase(field).toPMessage
           )
           .getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 2 =>
         tracestate
           .map(field =>
-            _root_.scalapb.descriptors.PMessage(
-              TraceContext._typemapper_tracestate.toBase(field).toPMessage
-            )
+            TraceContext._typemapper_tracestate.toBase(field).toPMessage
           )
           .getOrElse(_root_.scalapb.descriptors.PEmpty)
     }
