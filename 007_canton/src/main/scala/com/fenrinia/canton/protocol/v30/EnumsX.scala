@@ -58,6 +58,7 @@ object EnumsX extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.prot
   )
   sealed abstract class TopologyChangeOpX(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = TopologyChangeOpX
+    type RecognizedType = TopologyChangeOpX.Recognized
     def isReplace: _root_.scala.Boolean = false
     def isRemove: _root_.scala.Boolean = false
     def companion: _root_.scalapb.GeneratedEnumCompanion[TopologyChangeOpX] = com.fenrinia.canton.protocol.v30.EnumsX.TopologyChangeOpX
@@ -116,6 +117,7 @@ object EnumsX extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.prot
   
   sealed abstract class TrustLevelX(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = TrustLevelX
+    type RecognizedType = TrustLevelX.Recognized
     def isMissingTrustLevel: _root_.scala.Boolean = false
     def isOrdinary: _root_.scala.Boolean = false
     def isVip: _root_.scala.Boolean = false
@@ -171,6 +173,7 @@ object EnumsX extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.prot
   
   sealed abstract class ParticipantPermissionX(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = ParticipantPermissionX
+    type RecognizedType = ParticipantPermissionX.Recognized
     def isMissingParticipantPermission: _root_.scala.Boolean = false
     def isSubmission: _root_.scala.Boolean = false
     def isConfirmation: _root_.scala.Boolean = false

@@ -290,6 +290,7 @@ object LocalReject extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton
    */
   sealed abstract class Code(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = Code
+    type RecognizedType = Code.Recognized
     def isMissingCode: _root_.scala.Boolean = false
     def isLockedContracts: _root_.scala.Boolean = false
     def isLockedKeys: _root_.scala.Boolean = false

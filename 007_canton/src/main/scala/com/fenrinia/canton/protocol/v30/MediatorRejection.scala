@@ -66,6 +66,7 @@ object MediatorRejection extends scalapb.GeneratedMessageCompanion[com.fenrinia.
    */
   sealed abstract class Code(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = Code
+    type RecognizedType = Code.Recognized
     def isMissingCode: _root_.scala.Boolean = false
     def isInformeesNotHostedOnActiveParticipant: _root_.scala.Boolean = false
     def isNotEnoughConfirmingParties: _root_.scala.Boolean = false

@@ -2,11 +2,11 @@ package com.fenrinia.canton.protocol.v30
 
 import scalapb.GeneratedEnum
 import scalapb.GeneratedEnumCompanion
-import scalapb.Implicits._
 import scalapb.UnrecognizedEnum
 
 sealed abstract class ParticipantPermission(val value: _root_.scala.Int) extends GeneratedEnum {
   type EnumType = ParticipantPermission
+  type RecognizedType = ParticipantPermission.Recognized
 
   /**
    * Each case object overrides just its own check, so Unrecognized answers false to all of them.

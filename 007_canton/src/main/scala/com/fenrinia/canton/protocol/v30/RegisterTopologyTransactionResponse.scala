@@ -485,6 +485,7 @@ object RegisterTopologyTransactionResponse
         with Serializable {
       type EnumType =
         com.fenrinia.canton.protocol.v30.RegisterTopologyTransactionResponse.Result.State
+      type RecognizedType = com.fenrinia.canton.protocol.v30.RegisterTopologyTransactionResponse.Result.State.Recognized
       def isMissingState: _root_.scala.Boolean = false
       def isFailed: _root_.scala.Boolean = false
       def isRejected: _root_.scala.Boolean = false

@@ -2,6 +2,7 @@ package com.fenrinia.canton.protocol.v30
 
 sealed abstract class RequestSide(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = RequestSide
+  type RecognizedType = RequestSide.Recognized
   def isMissingRequestSide: _root_.scala.Boolean = false
   def isBoth: _root_.scala.Boolean = false
   def isFrom: _root_.scala.Boolean = false

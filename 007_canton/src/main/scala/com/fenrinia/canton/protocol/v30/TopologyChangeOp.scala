@@ -6,6 +6,7 @@ package com.fenrinia.canton.protocol.v30
  */
 sealed abstract class TopologyChangeOp(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = TopologyChangeOp
+  type RecognizedType = TopologyChangeOp.Recognized
   def isAdd: _root_.scala.Boolean = false
   def isRemove: _root_.scala.Boolean = false
   def isReplace: _root_.scala.Boolean = false

@@ -5,6 +5,7 @@ package com.fenrinia.canton.protocol.v30
 
 sealed abstract class TrustLevel(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = TrustLevel
+  type RecognizedType = TrustLevel.Recognized
   def isMissingTrustLevel: _root_.scala.Boolean = false
   def isOrdinary: _root_.scala.Boolean = false
   def isVip: _root_.scala.Boolean = false

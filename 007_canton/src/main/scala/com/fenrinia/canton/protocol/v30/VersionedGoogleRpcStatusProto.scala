@@ -13,11 +13,10 @@ object VersionedGoogleRpcStatusProto extends _root_.scalapb.GeneratedFileObject 
   )
   private lazy val ProtoBytes: Array[Byte] =
       _root_.scalapb.Encoding.fromBase64(scala.collection.immutable.Seq(
-  """CkZjb20vZGlnaXRhbGFzc2V0L2NhbnRvbi9wcm90b2NvbC92MzAvdmVyc2lvbmVkX2dvb2dsZV9ycGNfc3RhdHVzLnByb3RvE
-  iRjb20uZGlnaXRhbGFzc2V0LmNhbnRvbi5wcm90b2NvbC52MzAaF2dvb2dsZS9ycGMvc3RhdHVzLnByb3RvGhVzY2FsYXBiL3NjY
-  WxhcGIucHJvdG8ihAEKD1ZlcnNpb25lZFN0YXR1cxI3CgZzdGF0dXMYASABKAsyEi5nb29nbGUucnBjLlN0YXR1c0IL4j8IEgZzd
-  GF0dXNSBnN0YXR1czo44j81EjNjb20uZGlnaXRhbGFzc2V0LmNhbnRvbi52ZXJzaW9uLlN0b3JhZ2VQcm90b1ZlcnNpb25iBnByb
-  3RvMw=="""
+  """CkJjb20vZmVucmluaWEvY2FudG9uL3Byb3RvY29sL3YzMC92ZXJzaW9uZWRfZ29vZ2xlX3JwY19zdGF0dXMucHJvdG8SIGNvb
+  S5mZW5yaW5pYS5jYW50b24ucHJvdG9jb2wudjMwGhdnb29nbGUvcnBjL3N0YXR1cy5wcm90bxoVc2NhbGFwYi9zY2FsYXBiLn
+  Byb3RvIoABCg9WZXJzaW9uZWRTdGF0dXMSNwoGc3RhdHVzGAEgASgLMhIuZ29vZ2xlLnJwYy5TdGF0dXNCC+I/CBIGc3RhdHV
+  zUgZzdGF0dXM6NOI/MRIvY29tLmZlbnJpbmlhLmNhbnRvbi52ZXJzaW9uLlN0b3JhZ2VQcm90b1ZlcnNpb25iBnByb3RvMw=="""
       ).mkString)
   lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
     val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)

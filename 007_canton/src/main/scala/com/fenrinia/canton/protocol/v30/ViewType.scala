@@ -2,6 +2,7 @@ package com.fenrinia.canton.protocol.v30
 
 sealed abstract class ViewType(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = ViewType
+  type RecognizedType = ViewType.Recognized
   def isMissingViewType: _root_.scala.Boolean = false
   def isTransactionViewType: _root_.scala.Boolean = false
   def isTransferOutViewType: _root_.scala.Boolean = false
