@@ -282,7 +282,7 @@ object CompressedBatch
           case 10 =>
             __recipients += _root_.scalapb.LiteParser.readMessage(
               _input__,
-              com.fenrinia.canton.protocol.v30.Recipients.messageCompanion,
+              com.fenrinia.canton.protocol.v30.Recipients.defaultInstance,
             )
           case tag => _input__.skipField(tag)
         }

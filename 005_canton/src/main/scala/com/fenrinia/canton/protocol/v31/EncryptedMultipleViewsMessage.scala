@@ -279,7 +279,7 @@ object EncryptedMultipleViewsMessage
       new _root_.scala.collection.immutable.VectorBuilder[com.fenrinia.canton.crypto.v30.AsymmetricEncrypted]
     var __physicalSynchronizerId: _root_.scala.Predef.String = ""
     var __viewType: com.fenrinia.canton.protocol.v30.ViewType =
-      com.fenrinia.canton.protocol.v30.ViewType.VIEW_TYPE_UNSPECIFIED
+      com.fenrinia.canton.protocol.v30.ViewType.MissingViewType
     var `_done__` = false
     while (!`_done__`) {
       // readTag returns 0 at end of input, which is how the loop ends. Each tag is the field
@@ -372,7 +372,7 @@ object EncryptedMultipleViewsMessage
               .get(scalaDescriptor.findFieldByNumber(7).get)
               .map(_.as[_root_.scalapb.descriptors.EnumValueDescriptor])
               .getOrElse(
-                com.fenrinia.canton.protocol.v30.ViewType.VIEW_TYPE_UNSPECIFIED.scalaValueDescriptor
+                com.fenrinia.canton.protocol.v30.ViewType.MissingViewType.scalaValueDescriptor
               )
               .number
           ),
@@ -425,7 +425,7 @@ object EncryptedMultipleViewsMessage
       submittingParticipantSignature = _root_.scala.None,
       sessionKeyLookup = _root_.scala.collection.immutable.Seq.empty,
       physicalSynchronizerId = "",
-      viewType = com.fenrinia.canton.protocol.v30.ViewType.VIEW_TYPE_UNSPECIFIED,
+      viewType = com.fenrinia.canton.protocol.v30.ViewType.MissingViewType,
     )
   @SerialVersionUID(0L)
   final case class UncompressedViewTrees(
