@@ -213,11 +213,11 @@ object RejectionCause extends scalapb.GeneratedMessageCompanion[RejectionCause] 
       case _ => throw new RuntimeException("Expected PMessage")
     }
   def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor =
-    // The Java and Scala descriptors both take position 3 in SubmissionTrackingProto's message
+    // The Java and Scala descriptors both take position 1 in SubmissionTrackingProto's message
     // list, so the two lookups must stay in step.
-    SubmissionTrackingProto.javaDescriptor.getMessageTypes().get(3)
+    SubmissionTrackingProto.javaDescriptor.getMessageTypes().get(1)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor =
-    SubmissionTrackingProto.scalaDescriptor.messages(3)
+    SubmissionTrackingProto.scalaDescriptor.messages(1)
   /**
    * Gives the companion of the message type stored in field 1 or 2; other numbers throw a
    * MatchError before the null initial value could be returned.
