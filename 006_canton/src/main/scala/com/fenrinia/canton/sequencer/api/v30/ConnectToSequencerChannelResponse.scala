@@ -354,7 +354,7 @@ object ConnectToSequencerChannelResponse
     throw new MatchError(__fieldNumber)
   lazy val defaultInstance
       : com.fenrinia.canton.sequencer.api.v30.ConnectToSequencerChannelResponse = com
-    .digitalasset
+    .fenrinia
     .canton
     .sequencer
     .api
