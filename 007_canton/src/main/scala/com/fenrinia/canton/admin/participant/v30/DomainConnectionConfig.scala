@@ -2,7 +2,6 @@ package com.fenrinia.canton.admin.participant.v30
 
 import _root_.scalapb.internal.compat.JavaConverters.BufferHasAsJava
 import _root_.scalapb.internal.compat.JavaConverters.ListHasAsScala
-import _root_.scalapb.internal.compat.ClassTagExtensions
 import _root_.scala.language.implicitConversions
 import _root_.scala.jdk.CollectionConverters._
 

@@ -113,7 +113,7 @@ final case class MemberTrafficStatus(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PString(member)
-        case 2 => totalExtraTrafficLimit.map(__v => _root_.scalapb.descriptors.PMessage(com.fenrinia.canton.admin.traffic.v30.MemberTrafficStatus._typemapper_totalExtraTrafficLimit.toBase(__v).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => totalExtraTrafficLimit.map(__v => com.fenrinia.canton.admin.traffic.v30.MemberTrafficStatus._typemapper_totalExtraTrafficLimit.toBase(__v).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => _root_.scalapb.descriptors.PLong(totalExtraTrafficConsumed)
         case 4 => _root_.scalapb.descriptors.PRepeated(topUpEvents.iterator.map(_.toPMessage).toVector)
         case 5 => ts.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)

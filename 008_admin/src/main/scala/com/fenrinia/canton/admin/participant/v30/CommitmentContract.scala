@@ -158,7 +158,7 @@ object CommitmentContract extends scalapb.GeneratedMessageCompanion[com.fenrinia
         case 26 =>
           __contract = Option(_input__.readBytes())
         case 34 =>
-          __states += _root_.scalapb.LiteParser.readMessage[com.fenrinia.canton.admin.participant.v30.ContractState.SynchronizerState](_input__, com.fenrinia.canton.admin.participant.v30.ContractState.SynchronizerState.messageCompanion)
+          __states += _root_.scalapb.LiteParser.readMessage[com.fenrinia.canton.admin.participant.v30.ContractState.SynchronizerState](_input__, com.fenrinia.canton.admin.participant.v30.ContractState.SynchronizerState.defaultInstance)
         // Unknown fields are consumed and dropped, so re-serializing does not carry them forward.
         case tag => _input__.skipField(tag)
       }

@@ -1,0 +1,64 @@
+package com.fenrinia.canton
+
+import com.fenrinia.canton.admin.participant.v30.{ConnectedSynchronizer, ParticipantStatusResponse}
+import com.fenrinia.canton.admin.sequencer.v30.{SequencerConnectionValidation, SequencerConnections}
+import com.fenrinia.canton.health.admin.v0.NodeStatus
+import com.fenrinia.canton.mediator.admin.v30.{SequencerConnectionServiceGrpc, SequencerConnectionServiceProto, SetConnectionRequest, TransactionViews, Verdict, VerdictResult, VerdictsResponse}
+import com.galnenex.ledger.api.v2.interactive.interactive_submission_service.{GetPreferredPackageVersionResponse, PackagePreference}
+import com.galnenex.ledger.api.v2.package_reference.PackageReference
+import com.google.protobuf.ByteString
+import com.google.protobuf.timestamp.Timestamp
+import org.junit.jupiter.api.Assertions.*
+import org.junit.jupiter.api.Test
+import scala.jdk.CollectionConverters.*
+
+class AdminMessagesTest {
+  @Test def participantStatusRoundTripsAndPrints(): Unit = {
+    val status = ParticipantStatusResponse.ParticipantStatusResponseStatus(
+      None, Seq(ConnectedSynchronizer("sync::1", ConnectedSynchronizer.Health.HEALTH_UNHEALTHY)), active = true, Seq(7, 30))
+    val msg = ParticipantStatusResponse(ParticipantStatusResponse.Kind.Status(status))
+    assertEquals(msg, ParticipantStatusResponse.parseFrom(msg.toByteArray))
+    assertTrue(msg.toProtoString.contains("health: HEALTH_UNHEALTHY"), msg.toProtoString)
+    // an unknown enum number survives the round trip as Unrecognized
+    val odd = ConnectedSynchronizer("s", ConnectedSynchronizer.Health.fromValue(9))
+    assertEquals(9, ConnectedSynchronizer.parseFrom(odd.toByteArray).health.value)
+  }
+
+  @Test def mediatorVerdictRoundTripsAndPrints(): Unit = {
+    val verdict = Verdict(Seq("alice", "bob"), "participant::1", VerdictResult.VERDICT_RESULT_REJECTED,
+      Some(Timestamp(10, 5)), None, 3, Verdict.Views.TransactionViews(TransactionViews()), "upd-1")
+    val msg = VerdictsResponse(VerdictsResponse.Payload.Verdict(verdict))
+    assertEquals(msg, VerdictsResponse.parseFrom(msg.toByteArray))
+    val text = msg.toProtoString
+    assertTrue(text.contains("verdict: VERDICT_RESULT_REJECTED") && text.contains("submitting_parties: \"bob\""), text)
+  }
+
+  @Test def nodeStatusWithMapAndOneofRoundTrips(): Unit = {
+    val ok = NodeStatus.ComponentStatus("db", NodeStatus.ComponentStatus.Status.Ok(NodeStatus.ComponentStatus.StatusData(Some("fine"))))
+    val st = NodeStatus.Status("node1", None, Map("admin" -> 5012, "public" -> 5011), ByteString.copyFromUtf8("x"), true, None, Seq(ok))
+    val msg = NodeStatus(NodeStatus.Response.Success(st))
+    assertEquals(msg, NodeStatus.parseFrom(msg.toByteArray))
+    assertTrue(msg.toProtoString.contains("key: \"admin\""), msg.toProtoString)
+  }
+
+  @Test def mendedSequencerConnectionDescriptorLinksToItsDependency(): Unit = {
+    val fd = SequencerConnectionServiceProto.javaDescriptor
+    assertEquals("com.fenrinia.canton.mediator.admin.v30", fd.getPackage)
+    assertEquals(List("GetConnection", "SetConnection", "Logout"), fd.getServices.get(0).getMethods.asScala.map(_.getName).toList)
+    assertEquals(fd.getServices.get(0).getFullName, SequencerConnectionServiceGrpc.SERVICE.getName)
+    val msg = SetConnectionRequest(Some(SequencerConnections()), SequencerConnectionValidation.SEQUENCER_CONNECTION_VALIDATION_ACTIVE)
+    assertEquals(msg, SetConnectionRequest.parseFrom(msg.toByteArray))
+    assertTrue(msg.toProtoString.contains("sequencer_connection_validation: SEQUENCER_CONNECTION_VALIDATION_ACTIVE"), msg.toProtoString)
+  }
+
+  @Test def interactiveSubmissionMessageThroughJavaProto(): Unit = {
+    val msg = GetPreferredPackageVersionResponse(Some(PackagePreference(Some(PackageReference()), "sync::2")))
+    val java = GetPreferredPackageVersionResponse.toJavaProto(msg)
+    assertEquals("sync::2", java.getPackagePreference.getSynchronizerId)
+    assertTrue(java.getPackagePreference.hasPackageReference)
+    assertEquals(msg, GetPreferredPackageVersionResponse.fromJavaProto(java))
+    assertEquals(msg, GetPreferredPackageVersionResponse.parseFrom(java.toByteArray))
+    assertEquals(None, GetPreferredPackageVersionResponse.fromJavaProto(GetPreferredPackageVersionResponse.toJavaProto(
+      GetPreferredPackageVersionResponse(None))).packagePreference)
+  }
+}
