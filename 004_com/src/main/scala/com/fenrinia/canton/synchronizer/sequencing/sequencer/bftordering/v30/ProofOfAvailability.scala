@@ -134,7 +134,7 @@ object ProofOfAvailability
         case 18 =>
           __acks += _root_.scalapb.LiteParser.readMessage(
             _input__,
-            com.fenrinia.canton.synchronizer.sequencing.sequencer.bftordering.v30.AvailabilityAck.messageCompanion,
+            com.fenrinia.canton.synchronizer.sequencing.sequencer.bftordering.v30.AvailabilityAck.defaultInstance,
           )
         case 24 =>
           __epochNumber = _input__.readInt64()
