@@ -36,6 +36,21 @@ class ProtocolV30MessagesTest {
     assertTrue(text.contains("view_type: TransferInViewType") && text.contains("domain_id: \"da::1\""), text)
   }
 
+  @Test def sequencerChannelAndSubmissionTrackingRoundTrip(): Unit = {
+    import com.fenrinia.canton.participant.protocol.v30.{SubmissionTrackingData, TransactionSubmissionTrackingData}
+    import com.fenrinia.canton.sequencer.api.v30.ConnectToSequencerChannelResponse
+    val response = ConnectToSequencerChannelResponse.defaultInstance
+      .withPayload(ByteString.copyFromUtf8("p"))
+      .withTraceContext(com.fenrinia.canton.v30.TraceContext(Some("00-ab-cd-01"), None))
+    assertTrue(roundTrip(response, ConnectToSequencerChannelResponse).contains("traceparent"))
+    val cause = TransactionSubmissionTrackingData.RejectionCause.defaultInstance.withTimeout(com.google.protobuf.empty.Empty())
+    val tracking = SubmissionTrackingData.defaultInstance.withTransaction(
+      TransactionSubmissionTrackingData.defaultInstance.withRejectionCause(cause).withPhysicalSynchronizerId("sync::1")
+    )
+    val text = roundTrip(tracking, SubmissionTrackingData)
+    assertTrue(text.contains("timeout {") && text.contains("physical_synchronizer_id: \"sync::1\""), text)
+  }
+
   @Test def mendedFileObjectsLoad(): Unit = {
     val item = TopologyTransactions.Item.defaultInstance.withTransaction(ByteString.copyFromUtf8("t"))
     assertTrue(roundTrip(TopologyTransactions(Seq(item)), TopologyTransactions).contains("transaction: \"t\""))
