@@ -103,12 +103,7 @@ final class TeaCreditIngestionService(
         logger.debug(s"Received a checkpoint at offset ${checkpoint.offset}")
         // A checkpoint may carry several synchronizer times, and the latest one is used. If none
         // has a valid record time, the checkpoint yields no event.
-        val timestamp = checkpoint.synchronizerTimes
-          .flatMap(_.recordTime)
-          .flatMap(CantonTimestamp.fromProtoTimestamp(_).toOption)
-          .maxOption
-        timestamp
-          .map(ts => Traced(ProjectionEvent.Checkpoint(checkpoint.offset, ts)))
+        OffsetCheckpoints.toProjectionEvent(checkpoint)
       case U.Empty | _: U.Reassignment | _: U.TopologyTransaction =>
         None
     }
