@@ -6,11 +6,14 @@ import com.google.protobuf.timestamp.Timestamp
 import slick.jdbc.GetResult
 
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 
 /** A point in time with microsecond precision, between 0001-01-01 and 9999-12-31 (UTC). */
 final case class CantonTimestamp private (micros: Long) {
   def toProtoPrimitive: Timestamp =
     Timestamp(Math.floorDiv(micros, 1000000L), (Math.floorMod(micros, 1000000L) * 1000).toInt)
+
+  def immediateSuccessor: CantonTimestamp = CantonTimestamp(micros + 1)
 }
 
 object CantonTimestamp {
@@ -38,6 +41,8 @@ object CantonTimestamp {
         .map(e => TimestampConversionError(e.getMessage))
       result <- fromMicros(micros).left.map(TimestampConversionError(_))
     } yield result
+
+  def now(): CantonTimestamp = CantonTimestamp(ChronoUnit.MICROS.between(Instant.EPOCH, Instant.now()))
 
   def fromProtoPrimitive(ts: Timestamp): ParsingResult[CantonTimestamp] = fromProtoTimestamp(ts)
 

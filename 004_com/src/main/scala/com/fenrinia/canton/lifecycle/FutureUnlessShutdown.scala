@@ -22,14 +22,16 @@ final class FutureUnlessShutdown[+A](val unwrap: Future[UnlessShutdown[A]]) exte
 }
 
 object FutureUnlessShutdown {
-  val unit: FutureUnlessShutdown[Unit] = new FutureUnlessShutdown(Future.successful(Outcome(())))
+  def pure[A](a: A): FutureUnlessShutdown[A] = new FutureUnlessShutdown(Future.successful(Outcome(a)))
+
+  val unit: FutureUnlessShutdown[Unit] = pure(())
 
   def outcomeF[A](f: Future[A])(implicit ec: ExecutionContext): FutureUnlessShutdown[A] =
     new FutureUnlessShutdown(f.map(Outcome(_)))
 
   implicit def monadFutureUnlessShutdown(implicit ec: ExecutionContext): Monad[FutureUnlessShutdown] =
     new StackSafeMonad[FutureUnlessShutdown] {
-      override def pure[A](a: A): FutureUnlessShutdown[A] = new FutureUnlessShutdown(Future.successful(Outcome(a)))
+      override def pure[A](a: A): FutureUnlessShutdown[A] = FutureUnlessShutdown.pure(a)
       override def flatMap[A, B](fa: FutureUnlessShutdown[A])(f: A => FutureUnlessShutdown[B]): FutureUnlessShutdown[B] =
         fa.flatMap(f)
     }

@@ -1,10 +1,13 @@
 package com.fenrinia.canton.time
 
+import com.fenrinia.canton.data.CantonTimestamp
+
 import java.time.Duration
 import java.util.concurrent.{Executors, ScheduledExecutorService, TimeUnit}
 
-/** Runs tasks after a delay. */
+/** Tells the time and runs tasks after a delay. */
 abstract class Clock extends AutoCloseable {
+  def now: CantonTimestamp
   def scheduleAfter(action: () => Unit, delay: Duration): Unit
 }
 
@@ -15,6 +18,8 @@ final class WallClock extends Clock {
     thread.setDaemon(true)
     thread
   }
+
+  override def now: CantonTimestamp = CantonTimestamp.now()
 
   override def scheduleAfter(action: () => Unit, delay: Duration): Unit = {
     val _ = scheduler.schedule((() => action()): Runnable, delay.toNanos, TimeUnit.NANOSECONDS)
