@@ -3,6 +3,9 @@ package com.fenrinia.canton
 import com.fenrinia.canton.admin.participant.v30.{ConnectedSynchronizer, ParticipantStatusResponse}
 import com.fenrinia.canton.admin.sequencer.v30.{SequencerConnectionValidation, SequencerConnections}
 import com.fenrinia.canton.health.admin.v0.NodeStatus
+import com.fenrinia.canton.sequencer.admin.v30.OnboardingStateForSequencer
+import com.fenrinia.canton.topology.admin.v30.{AddTransactionsRequest, ForceFlag, StoreId, TopologyTransactions}
+import com.fenrinia.canton.topology.admin.v30old.BaseQuery
 import com.fenrinia.canton.mediator.admin.v30.{SequencerConnectionServiceGrpc, SequencerConnectionServiceProto, SetConnectionRequest, TransactionViews, Verdict, VerdictResult, VerdictsResponse}
 import com.galnenex.ledger.api.v2.interactive.interactive_submission_service.{GetPreferredPackageVersionResponse, PackagePreference}
 import com.galnenex.ledger.api.v2.package_reference.PackageReference
@@ -60,5 +63,24 @@ class AdminMessagesTest {
     assertEquals(msg, GetPreferredPackageVersionResponse.parseFrom(java.toByteArray))
     assertEquals(None, GetPreferredPackageVersionResponse.fromJavaProto(GetPreferredPackageVersionResponse.toJavaProto(
       GetPreferredPackageVersionResponse(None))).packagePreference)
+  }
+
+  @Test def topologyAdminRequestsRoundTripAndPrintEnumsAndWrappers(): Unit = {
+    val add = AddTransactionsRequest(Nil, Seq(ForceFlag.FORCE_FLAG_ALIEN_MEMBER, ForceFlag.FORCE_FLAG_ALLOW_OUT_OF_BOUNDS_VALUE),
+      Some(StoreId(StoreId.Store.Temporary(StoreId.Temporary("tmp")))), None)
+    assertEquals(add, AddTransactionsRequest.parseFrom(add.toByteArray))
+    assertTrue(add.toProtoString.contains("force_changes: FORCE_FLAG_ALLOW_OUT_OF_BOUNDS_VALUE"), add.toProtoString)
+    val query = BaseQuery("store", false, com.fenrinia.canton.protocol.v30.TopologyChangeOp.Remove, true,
+      BaseQuery.TimeQuery.Empty, "", Some("30"))
+    assertEquals(query, BaseQuery.parseFrom(query.toByteArray))
+    assertTrue(query.toProtoString.contains("value: \"30\""), query.toProtoString)
+  }
+
+  @Test def onboardingStateKeepsItsOwnDescriptorIndex(): Unit = {
+    assertEquals("OnboardingStateForSequencer", OnboardingStateForSequencer.javaDescriptor.getName)
+    val msg = OnboardingStateForSequencer(Some(TopologyTransactions()),
+      OnboardingStateForSequencer.Parameters.V31(com.fenrinia.canton.protocol.v31.StaticSynchronizerParameters.defaultInstance), None)
+    assertEquals(msg, OnboardingStateForSequencer.parseFrom(msg.toByteArray))
+    assertTrue(msg.toProtoString.contains("v31 {"), msg.toProtoString)
   }
 }

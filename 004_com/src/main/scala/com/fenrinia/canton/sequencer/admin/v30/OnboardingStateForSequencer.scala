@@ -191,11 +191,11 @@ object OnboardingStateForSequencer extends scalapb.GeneratedMessageCompanion[com
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * 20 is this message's index in the file's message list. It must stay in step with the Scala
+   * 21 is this message's index in the file's message list. It must stay in step with the Scala
    * descriptor below.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SequencerAdministrationServiceProto.javaDescriptor.getMessageTypes().get(20)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SequencerAdministrationServiceProto.scalaDescriptor.messages(20)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SequencerAdministrationServiceProto.javaDescriptor.getMessageTypes().get(21)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SequencerAdministrationServiceProto.scalaDescriptor.messages(21)
   /**
    * Numbers other than 1 to 4 throw MatchError and never return null.
    */

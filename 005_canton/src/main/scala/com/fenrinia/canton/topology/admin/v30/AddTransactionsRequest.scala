@@ -165,7 +165,7 @@ final case class AddTransactionsRequest(
       .require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
       case 1 => _root_.scalapb.descriptors.PRepeated(transactions.iterator.map(_.toPMessage).toVector)
-      case 2 => _root_.scalapb.descriptors.PRepeated(forceChanges.iterator.map(_.scalaValueDescriptor).toVector)
+      case 2 => _root_.scalapb.descriptors.PRepeated(forceChanges.iterator.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).toVector)
       case 3 => store.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 7 => waitToBecomeEffective.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
     }

@@ -104,7 +104,7 @@ final case class SignTransactionsRequest(
         case 1 => _root_.scalapb.descriptors.PRepeated(transactions.iterator.map(_.toPMessage).toVector)
         case 2 => _root_.scalapb.descriptors.PRepeated(signedBy.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
         case 3 => store.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => _root_.scalapb.descriptors.PRepeated(forceFlags.iterator.map(_.scalaValueDescriptor).toVector)
+        case 4 => _root_.scalapb.descriptors.PRepeated(forceFlags.iterator.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).toVector)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -94,7 +94,7 @@ final case class StoreId(
    * An unset case gives null. A number outside 1 to 3 throws MatchError.
    */
   def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
-    (__fieldNumber: @_root_.scala.switch) match {
+    (__fieldNumber: @_root_.scala.unchecked) match {
       case 1 => store.authorized.orNull
       case 2 => store.synchronizer.orNull
       case 3 => store.temporary.orNull
@@ -104,7 +104,7 @@ final case class StoreId(
     // A descriptor from another message fails this require with IllegalArgumentException. An unset
     // case yields PEmpty.
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
-    (__field.number: @_root_.scala.switch) match {
+    (__field.number: @_root_.scala.unchecked) match {
       case 1 => store.authorized.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 2 => store.synchronizer.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 3 => store.temporary.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
@@ -219,7 +219,7 @@ object StoreId extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.top
    */
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
-    (__number: @_root_.scala.switch) match {
+    (__number: @_root_.scala.unchecked) match {
       case 1 =>
         __out = com.fenrinia.canton.topology.admin.v30.StoreId.Authorized
       case 2 =>
@@ -417,7 +417,7 @@ object StoreId extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.top
     }
     def withName(__v: _root_.scala.Predef.String): Temporary = copy(name = __v)
     def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
-      (__fieldNumber: @_root_.scala.switch) match {
+      (__fieldNumber: @_root_.scala.unchecked) match {
         case 1 => {
           val __t = name
           // An empty name is reported as null here, as for an unset field.
@@ -427,7 +427,7 @@ object StoreId extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.top
     }
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
-      (__field.number: @_root_.scala.switch) match {
+      (__field.number: @_root_.scala.unchecked) match {
         // Unlike getFieldByNumber, this returns PString even when the name is empty.
         case 1 => _root_.scalapb.descriptors.PString(name)
       }

@@ -227,7 +227,7 @@ final case class BaseQuery(
         case 6 => timeQuery.headState.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 7 => timeQuery.range.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 8 => _root_.scalapb.descriptors.PString(filterSignedKey)
-        case 9 => protocolVersion.map(__r => _root_.scalapb.descriptors.PMessage(com.fenrinia.canton.topology.admin.v30old.BaseQuery._typemapper_protocolVersion.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => protocolVersion.map(__r => com.fenrinia.canton.topology.admin.v30old.BaseQuery._typemapper_protocolVersion.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -196,7 +196,7 @@ object DomainParametersChangeAuthorization extends scalapb.GeneratedMessageCompa
     def isParametersV1: _root_.scala.Boolean = false
     def parametersV1: _root_.scala.Option[com.fenrinia.canton.protocol.v30.DynamicDomainParameters] = _root_.scala.None
   }
-  object Parameters extends {
+  object Parameters {
     @SerialVersionUID(0L)
     case object Empty extends com.fenrinia.canton.topology.admin.v30old.DomainParametersChangeAuthorization.Parameters {
       type ValueType = _root_.scala.Nothing
