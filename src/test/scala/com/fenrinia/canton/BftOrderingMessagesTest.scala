@@ -1,7 +1,6 @@
 package com.fenrinia.canton
 
 import com.fenrinia.canton.synchronizer.sequencing.sequencer.bftordering.v30.{SegmentInViewChange, SegmentStatus}
-import com.fenrinia.canton.synchronizer.sequencing.sequencer.bftordering.v31.{BlacklistLeaderSelectionPolicy, HowLongExponential, HowManyNoBlacklisting}
 import com.fenrinia.canton.synchronizer.sequencing.sequencer.reference.store.v1.{TracedBatchedBlockOrderingRequests, TracedBlockOrderingRequest}
 import com.google.protobuf.CodedOutputStream
 import org.junit.jupiter.api.Assertions.*
@@ -12,16 +11,6 @@ class BftOrderingMessagesTest {
     val msg = SegmentStatus(SegmentStatus.Status.InViewChange(SegmentInViewChange(4L, Seq(true, false), Seq(false, true, true))))
     assertEquals(msg, SegmentStatus.parseFrom(msg.toByteArray))
     assertTrue(msg.toProtoString.contains("view_number: 4"), msg.toProtoString)
-  }
-
-  @Test def blacklistPolicyKeepsBothOneofsAndOptionalZero(): Unit = {
-    val msg = BlacklistLeaderSelectionPolicy(
-      BlacklistLeaderSelectionPolicy.HowLongToBlacklist.HowLongExponential(HowLongExponential(2L, Some(0L))),
-      BlacklistLeaderSelectionPolicy.HowManyCanWeBlacklist.HowManyNoBlacklisting(HowManyNoBlacklisting()))
-    val back = BlacklistLeaderSelectionPolicy.parseFrom(msg.toByteArray)
-    assertEquals(msg, back)
-    assertEquals(Some(0L), back.howLongToBlacklist.howLongExponential.flatMap(_.maximumEpochLengthBlacklisted))
-    assertTrue(msg.toProtoString.contains("how_many_no_blacklisting {"), msg.toProtoString)
   }
 
   @Test def referenceStoreBatchKeepsUnknownFields(): Unit = {

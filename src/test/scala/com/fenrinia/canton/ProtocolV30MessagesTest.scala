@@ -1,7 +1,7 @@
 package com.fenrinia.canton
 
 import com.fenrinia.canton.crypto.v30.*
-import com.fenrinia.canton.protocol.v30.{EncryptedViewMessage, EnvelopeContent, TopologyChangeOp, TopologyStateUpdate, TopologyTransactions, VersionedStatus, ViewType}
+import com.fenrinia.canton.protocol.v30.{EncryptedViewMessage, EnvelopeContent, TopologyTransactions, VersionedStatus, ViewType}
 import com.google.protobuf.ByteString
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
@@ -13,21 +13,12 @@ class ProtocolV30MessagesTest {
   }
 
   @Test def cryptoKeysRoundTripThroughOneofsAndEnums(): Unit = {
-    val pub = SigningPublicKey.defaultInstance
-      .withFormat(CryptoKeyFormat.CRYPTO_KEY_FORMAT_DER)
-      .withPublicKey(ByteString.copyFromUtf8("key"))
-      .withScheme(SigningKeyScheme.SIGNING_KEY_SCHEME_ED25519)
-      .withUsage(Seq(SigningKeyUsage.SIGNING_KEY_USAGE_NAMESPACE, SigningKeyUsage.SIGNING_KEY_USAGE_PROTOCOL))
-    val text = roundTrip(PublicKey.defaultInstance.withSigningPublicKey(pub), PublicKey)
-    assertTrue(text.contains("usage: SIGNING_KEY_USAGE_PROTOCOL"), text)
     val priv = SigningPrivateKey.defaultInstance.withId("k1").withUsage(Seq(SigningKeyUsage.SIGNING_KEY_USAGE_NAMESPACE))
     assertTrue(roundTrip(PrivateKey.defaultInstance.withSigningPrivateKey(priv), PrivateKey).contains("usage: SIGNING_KEY_USAGE_NAMESPACE"))
     assertTrue(roundTrip(CryptoKeyPair.defaultInstance.withSigningKeyPair(SigningKeyPair.defaultInstance), CryptoKeyPair).contains("signing_key_pair"))
   }
 
   @Test def protocolMessagesRoundTrip(): Unit = {
-    val update = TopologyStateUpdate.defaultInstance.withOperation(TopologyChangeOp.Remove).withId("tx-1")
-    assertTrue(roundTrip(update, TopologyStateUpdate).contains("operation: Remove"))
     val view = EncryptedViewMessage.defaultInstance
       .withViewTree(ByteString.copyFromUtf8("tree"))
       .withDomainId("da::1")

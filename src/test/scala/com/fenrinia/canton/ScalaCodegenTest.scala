@@ -60,16 +60,16 @@ class ScalaCodegenTest {
   }
 
   @Test def recordsAndVariantsRoundTripThroughValues(): Unit = {
-    val amount = Amount(BigDecimal("2.25"), "CHF")
+    val amount = Bank.Amount(3L, "CHF")
     val encoded = Value.encode(amount)
-    assertEquals(Some(Identifier(examplesPkg, "Iou", "Amount")), encoded.sum.record.flatMap(_.recordId))
-    assertEquals(Some(amount), Value.decode[Amount](encoded))
+    assertEquals(Some(Identifier(bankPkg, "Bank", "Amount")), encoded.sum.record.flatMap(_.recordId))
+    assertEquals(Some(amount), Value.decode[Bank.Amount](encoded))
 
     val right = Value.encode[Either[P.Text, P.Int64]](Either.Right(7L))
     assertEquals(Some("Right"), right.sum.variant.map(_.constructor))
     assertEquals(Some(Either.Right(7L)), Value.decode[Either[P.Text, P.Int64]](right))
     // a value of another shape, or a payload of the wrong type, does not decode
-    assertEquals(None, Value.decode[Amount](right))
+    assertEquals(None, Value.decode[Bank.Amount](right))
     assertEquals(None, Value.decode[Either[P.Text, P.Text]](right))
   }
 

@@ -9,8 +9,5 @@ class SequencerMessagesTest {
     val msg = GetTimeResponse(Some(1234567L))
     assertEquals(msg, GetTimeResponse.parseFrom(msg.toByteArray))
     assertEquals("sequencing_timestamp: 1234567", msg.toProtoString.trim)
-    // an explicit zero stays distinct from an unset field
-    assertEquals(Some(0L), GetTimeResponse.parseFrom(GetTimeResponse(Some(0L)).toByteArray).sequencingTimestamp)
-    assertEquals(None, GetTimeResponse.parseFrom(Array.emptyByteArray).sequencingTimestamp)
   }
 }

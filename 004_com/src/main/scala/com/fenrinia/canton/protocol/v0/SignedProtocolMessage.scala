@@ -127,8 +127,6 @@ final case class SignedProtocolMessage(
     def withTransferResult(__v: _root_.com.google.protobuf.ByteString): SignedProtocolMessage = copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.TransferResult(__v))
     def getAcsCommitment: _root_.com.google.protobuf.ByteString = someSignedProtocolMessage.acsCommitment.getOrElse(_root_.com.google.protobuf.ByteString.EMPTY)
     def withAcsCommitment(__v: _root_.com.google.protobuf.ByteString): SignedProtocolMessage = copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.AcsCommitment(__v))
-    def getMediatorLeadershipEvent: _root_.com.google.protobuf.ByteString = someSignedProtocolMessage.mediatorLeadershipEvent.getOrElse(_root_.com.google.protobuf.ByteString.EMPTY)
-    def withMediatorLeadershipEvent(__v: _root_.com.google.protobuf.ByteString): SignedProtocolMessage = copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.MediatorLeadershipEvent(__v))
     def clearSomeSignedProtocolMessage: SignedProtocolMessage = copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.Empty)
     def withSomeSignedProtocolMessage(__v: com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage): SignedProtocolMessage = copy(someSignedProtocolMessage = __v)
     /**
@@ -264,7 +262,6 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
     def isMalformedMediatorRequestResult: _root_.scala.Boolean = false
     def isTransferResult: _root_.scala.Boolean = false
     def isAcsCommitment: _root_.scala.Boolean = false
-    def isMediatorLeadershipEvent: _root_.scala.Boolean = false
     def mediatorResponse: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
     def transactionResult: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
     def malformedMediatorRequestResult: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
@@ -326,7 +323,6 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
     @SerialVersionUID(0L)
     final case class MediatorLeadershipEvent(value: _root_.com.google.protobuf.ByteString) extends com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage {
       type ValueType = _root_.com.google.protobuf.ByteString
-      override def isMediatorLeadershipEvent: _root_.scala.Boolean = true
       override def mediatorLeadershipEvent: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = Some(value)
       override def number: _root_.scala.Int = 7
     }
@@ -347,7 +343,6 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
     def malformedMediatorRequestResult: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.getMalformedMediatorRequestResult)((c_, f_) => c_.copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.MalformedMediatorRequestResult(f_)))
     def transferResult: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.getTransferResult)((c_, f_) => c_.copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.TransferResult(f_)))
     def acsCommitment: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.getAcsCommitment)((c_, f_) => c_.copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.AcsCommitment(f_)))
-    def mediatorLeadershipEvent: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.getMediatorLeadershipEvent)((c_, f_) => c_.copy(someSignedProtocolMessage = com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage.MediatorLeadershipEvent(f_)))
     def someSignedProtocolMessage: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage] = field(_.someSignedProtocolMessage)((c_, f_) => c_.copy(someSignedProtocolMessage = f_))
   }
   /**
@@ -360,7 +355,6 @@ object SignedProtocolMessage extends scalapb.GeneratedMessageCompanion[com.fenri
   final val MALFORMED_MEDIATOR_REQUEST_RESULT_FIELD_NUMBER = 4
   final val TRANSFER_RESULT_FIELD_NUMBER = 5
   final val ACS_COMMITMENT_FIELD_NUMBER = 6
-  final val MEDIATOR_LEADERSHIP_EVENT_FIELD_NUMBER = 7
   def of(
     signature: _root_.scala.Option[com.fenrinia.canton.crypto.v0.Signature],
     someSignedProtocolMessage: com.fenrinia.canton.protocol.v0.SignedProtocolMessage.SomeSignedProtocolMessage

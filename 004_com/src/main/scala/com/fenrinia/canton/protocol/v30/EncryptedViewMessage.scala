@@ -434,7 +434,7 @@ object EncryptedViewMessage
     com.fenrinia.canton.validation.ProtoUnvalidatedSeq[
       com.fenrinia.canton.crypto.v30.AsymmetricEncrypted
     ],
-  ] = com.fenrinia.canton.validation.ProtoUnvalidatedSeq.Adapter()
+  ] = com.fenrinia.canton.validation.ProtoUnvalidatedSeq.Adapter.apply
   def of(
       viewTree: _root_.com.google.protobuf.ByteString,
       encryptionScheme: com.fenrinia.canton.crypto.v30.SymmetricKeyScheme,

@@ -43,13 +43,5 @@ trait DamlCodecs {
       case _ => None
     }
   }
-  implicit def valueOptional[A](implicit A: Value[A]): Value[P.Optional[A]] = new Value[P.Optional[A]] {
-    def write(a: P.Optional[A]): Sum = Sum.Optional(a.map(Value.encode(_)))
-    def read(s: Sum): Option[P.Optional[A]] = s match {
-      case Sum.Optional(None) => Some(None)
-      case Sum.Optional(Some(v)) => A.read(v.sum).map(Some(_))
-      case _ => None
-    }
-  }
 }
 object DamlCodecs extends DamlCodecs

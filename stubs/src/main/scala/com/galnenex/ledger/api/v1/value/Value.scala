@@ -25,6 +25,5 @@ object Value {
     final case class Timestamp(micros: Long) extends Sum
     final case class ContractId(value: String) extends Sum
     final case class List(elements: Seq[v.Value]) extends Sum
-    final case class Optional(value: Option[v.Value]) extends Sum
   }
 }

@@ -33,8 +33,6 @@ object LfEncodable {
     new LfEncodable[P.ContractId[T]] { def encoding(lte: LfTypeEncoding) = lte.contractId[T] }
   implicit def valueList[A](implicit A: LfEncodable[A]): LfEncodable[P.List[A]] =
     new LfEncodable[P.List[A]] { def encoding(lte: LfTypeEncoding) = lte.list(A.encoding(lte)) }
-  implicit def valueOptional[A](implicit A: LfEncodable[A]): LfEncodable[P.Optional[A]] =
-    new LfEncodable[P.Optional[A]] { def encoding(lte: LfTypeEncoding) = lte.optional(A.encoding(lte)) }
 }
 
 /** One interpretation of LF types (`Out`), built from fields, records, variants and primitives. */
@@ -64,7 +62,6 @@ trait LfTypeEncoding {
   def timestamp: Out[P.Timestamp]
   def contractId[T]: Out[P.ContractId[T]]
   def list[A](elem: Out[A]): Out[P.List[A]]
-  def optional[A](elem: Out[A]): Out[P.Optional[A]]
 }
 
 /** Joins record fields: `xmap` and `tupleN` given, `xmapN` built from them. */

@@ -1,18 +1,12 @@
 package com.fenrinia.canton.participant.admin.workflows.PingPong
 
 import com.galnenex.ledger.api.v1.{value => rpcvalue}
-import com.galnenex.ledger.client.binding.encoding.{LfEncodable, LfTypeEncoding, RecordView}
 import com.galnenex.ledger.client.binding.{Value, ValueRef, ValueRefCompanion}
-import scalaz.~>
 import com.fenrinia.canton.participant.admin.workflows.`Package IDs`
 
 final case class Void() extends ValueRef
 
 object Void extends ValueRefCompanion with (() => Void) {
-  trait view[C[_]] extends RecordView[C, view] {
-    final override def hoist[D[_]](f: C ~> D): view[D] = new view[D] {}
-  }
-
   implicit val `Void Value`: Value[Void] = new `Value ValueRef`[Void] {
     override def write(value: Void): rpcvalue.Value.Sum = ` record`()
     // any record is read as Void, whatever its fields
@@ -20,8 +14,4 @@ object Void extends ValueRefCompanion with (() => Void) {
   }
 
   override protected val ` dataTypeId`: rpcvalue.Identifier = ` mkDataTypeId`(`Package IDs`.PingPong, "PingPong", "Void")
-
-  implicit def `Void LfEncodable`: LfEncodable[Void] = new LfEncodable[Void] {
-    override def encoding(lte: LfTypeEncoding): lte.Out[Void] = lte.emptyRecord(` dataTypeId`, () => Void())
-  }
 }
