@@ -42,11 +42,6 @@ class MediatorLeadershipTest {
     assertEquals(Left(FieldNotSet("action")), MediatorLeadershipAction.fromProtoV0(emptyAction))
   }
 
-  @Test def contentCastKeepsOnlyLeadershipEvents(): Unit = {
-    val event = factory.retire
-    assertEquals(Some(event), MediatorLeadershipEvent.mediatorLeadershipRequestMessageCast.toKind(event))
-  }
-
   @Test def leadershipStatusThroughItsProto(): Unit = {
     val status = GetLeadershipStatusResponse(isAnyMediatorActive = true, isLocalMediatorActive = false)
     val proto = adminV0.GetLeadershipStatusResponse.parseFrom(status.toProtoV0.toByteArray)

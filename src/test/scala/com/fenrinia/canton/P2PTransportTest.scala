@@ -6,7 +6,6 @@ import com.fenrinia.canton.config.ProcessingTimeout
 import com.fenrinia.canton.logging.NamedLoggerFactory
 import com.fenrinia.canton.synchronizer.metrics.BftOrderingMetrics
 import com.fenrinia.canton.synchronizer.sequencer.block.bftordering.bindings.p2p.grpc.transport.*
-import com.fenrinia.canton.synchronizer.sequencer.block.bftordering.framework.data.BftOrderingIdentifiers.BftNodeId
 import com.fenrinia.canton.time.{PositiveFiniteDuration, WallClock}
 import io.grpc.*
 import io.grpc.netty.shaded.io.grpc.netty.{NettyChannelBuilder, NettyServerBuilder}
@@ -47,8 +46,8 @@ class P2PTransportTest {
         .flatMap(P2PGrpcTransportStatsReader.readByChannelLogId)
       assertEquals(Some(clientAddress), clientSocket.flatMap(_.socketEndpoints.headOption).map(_.local))
 
-      val serverNode = BftNodeId("server-node")
-      val clientNode = BftNodeId("client-node")
+      val serverNode = "server-node"
+      val clientNode = "client-node"
       val connection = new Object
       publisher.register(serverNode, channel)
       publisher.registerServerPeer(clientNode, clientAddress, connection)

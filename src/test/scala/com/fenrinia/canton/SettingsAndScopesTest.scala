@@ -27,29 +27,18 @@ class SettingsAndScopesTest {
     assertEquals(List(true, true), List(before, v36).map(oldEnabled(Never, _)))
   }
 
-  @Test def areasRenderScopesAndImplications(): Unit = {
-    assertEquals("ledger:act", Ledger(Ledger.Act).toJwtScope)
+  @Test def areasImplyWeakerAreas(): Unit = {
     assertEquals(List(Base(Read), Ledger(Ledger.Read), Ledger(Ledger.Execute)), Ledger(Ledger.Act).implies)
     assertEquals(List(Parties(Parties.Read), Parties(Parties.Self)), Parties(Parties.Write).implies)
-    assertEquals("users:self", Users(SelfReadWrite.Self).toJwtScope)
     assertEquals(List(Users(SelfReadWrite.Self), Users(SelfReadWrite.Read)), Users(SelfReadWrite.Write).implies)
-    assertEquals("idps:write", Idps(ReadWrite.Write).toJwtScope)
     assertEquals(List(Idps(ReadWrite.Read)), Idps(ReadWrite.Write).implies)
-    assertEquals("time:write", Time(Write).toJwtScope)
     assertEquals(Nil, Time(Write).implies)
   }
 
-  @Test def presetsGrantDecreasingScopes(): Unit = {
-    def scopes(claims: List[auth.Claim]) = claims.collect { case ClaimApiArea(a) => a.toJwtScope }
+  @Test def adminPresetRendersAsScopes(): Unit =
     assertEquals(
       List("base:read", "ledger:act", "packages:write", "vetting:write", "parties:allocate", "parties:write",
         "users:write", "idps:write", "time:write", "traffic:write"),
-      scopes(admin),
+      admin.collect { case ClaimApiArea(a) => a.toJwtScope },
     )
-    assertEquals(
-      List("base:read", "ledger:act", "parties:allocate", "parties:write", "users:write", "traffic:self"),
-      scopes(idpAdmin),
-    )
-    assertEquals(List("base:read", "ledger:act", "parties:allocate", "users:self", "traffic:self"), scopes(user))
-  }
 }

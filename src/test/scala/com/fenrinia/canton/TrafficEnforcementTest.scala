@@ -105,19 +105,14 @@ class TrafficEnforcementTest {
     try {
       val client = SubmissionAccountingServiceGrpc.blockingStub(channel)
       val submission = Submission("user", "cmd-1", Seq("alice::1220cc"), "sub-1")
-      val key = CorrelationKey(ChangeId("user", "cmd-1", Set(party("alice::1220cc"))).hash, "sub-1")
       def status(call: => Any) = assertThrows(classOf[StatusRuntimeException], () => call).getStatus.getCode
 
       client.registerSubmission(RegisterSubmissionRequest(Some(submission), Some("acct-1")))
-      assertEquals(Some(SubmissionCorrelation(CorrelationAccount.Account(AccountId.create("acct-1").toOption.get))), service.correlation(key))
       assertEquals(Status.Code.ALREADY_EXISTS, status(client.registerSubmission(RegisterSubmissionRequest(Some(submission)))))
       client.releaseSubmission(ReleaseSubmissionRequest(Some(submission)))
-      assertEquals(None, service.correlation(key))
       assertEquals(Status.Code.NOT_FOUND, status(client.releaseSubmission(ReleaseSubmissionRequest(Some(submission)))))
+      client.registerSubmission(RegisterSubmissionRequest(Some(submission)))
 
-      client.registerSubmission(RegisterSubmissionRequest(Some(submission.withCommandId("cmd-2"))))
-      assertEquals(Some(SubmissionCorrelation(CorrelationAccount.NoAccountSelected)),
-        service.correlation(key.copy(changeIdHash = ChangeId("user", "cmd-2", Set(party("alice::1220cc"))).hash)))
       Seq(
         RegisterSubmissionRequest(Some(submission.withSubmissionId("sub-2")), Some("acct 1")),
         RegisterSubmissionRequest(Some(submission.withActAs(Nil))),

@@ -7,15 +7,12 @@ import java.security.MessageDigest
 
 /** A 32-byte SHA-256 hash. */
 final case class LfHash private (bytes: ByteString) {
-  def toHexString: String = bytes.toByteArray.map(b => f"${b & 0xff}%02x").mkString
-  override def toString: String = toHexString
+  override def toString: String = bytes.toByteArray.map(b => f"${b & 0xff}%02x").mkString
 }
 
 object LfHash {
-  val length: Int = 32
-
   def assertFromBytes(bytes: Array[Byte]): LfHash = {
-    require(bytes.length == length, s"a hash has $length bytes, got ${bytes.length}")
+    require(bytes.length == 32, s"a hash has 32 bytes, got ${bytes.length}")
     LfHash(ByteString.copyFrom(bytes))
   }
 

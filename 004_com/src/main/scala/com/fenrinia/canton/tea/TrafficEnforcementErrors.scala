@@ -10,7 +10,7 @@ object TrafficEnforcementErrors {
   private val logger = TracedLogger(LoggerFactory.getLogger(getClass))
 
   /** An error of the traffic enforcement service, logged when built. */
-  sealed abstract class TrafficEnforcementError(val code: String, status: Status, val cause: String)(implicit
+  sealed abstract class TrafficEnforcementError(code: String, status: Status, cause: String)(implicit
       traceContext: TraceContext
   ) {
     logger.warn(s"$code: $cause")

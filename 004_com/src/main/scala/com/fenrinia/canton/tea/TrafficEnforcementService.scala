@@ -20,8 +20,6 @@ final class TrafficEnforcementService(val loggerFactory: NamedLoggerFactory) ext
 
   private val correlations = TrieMap.empty[CorrelationKey, SubmissionCorrelation]
 
-  def correlation(key: CorrelationKey): Option[SubmissionCorrelation] = correlations.get(key)
-
   def registerSubmission(request: RegisterSubmissionRequest)(implicit
       traceContext: TraceContext
   ): FutureUnlessShutdown[Either[TrafficEnforcementError, RegisterSubmissionResponse]] =

@@ -7,5 +7,4 @@ final case class ProtocolVersion(v: Int) extends Ordered[ProtocolVersion] {
 
 object ProtocolVersion {
   val v36: ProtocolVersion = ProtocolVersion(36)
-  val latest: ProtocolVersion = v36
 }

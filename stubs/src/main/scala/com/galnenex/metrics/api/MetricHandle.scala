@@ -9,7 +9,7 @@ object MetricHandle {
 
   /** Counts events per label set: each mark adds to the counter of the given context's labels. */
   final class Meter private[api] (name: String, registry: MeterRegistry) {
-    def mark(value: Long = 1L)(implicit mc: MetricsContext): Unit =
+    def mark(value: Long)(implicit mc: MetricsContext): Unit =
       registry.counter(name, mc.tags).increment(value.toDouble)
   }
 

@@ -17,9 +17,9 @@ trait SignedProtocolMessageContent {
 
   protected[this] def toByteStringUnmemoized(version: ProtocolVersion): ByteString
 
-  /** The received bytes, else the content serialized at the latest protocol version. */
+  /** The received bytes, else the content serialized at protocol version 36. */
   lazy val getCryptographicEvidence: ByteString =
-    deserializedFrom.getOrElse(toByteStringUnmemoized(ProtocolVersion.latest))
+    deserializedFrom.getOrElse(toByteStringUnmemoized(ProtocolVersion.v36))
 }
 
 object SignedProtocolMessageContent {
