@@ -107,7 +107,7 @@ object PartyReplicationTest {
   private val me = ParticipantId("participant1")
   private val otherHost = HostingParticipant(ParticipantId("participant2"), HostingState.Onboarded)
   private val psid = PhysicalSynchronizerId(SynchronizerId("synchronizer1"), NonNegativeInt.zero)
-  private val Seq(alice, bob, carol) = Seq("alice", "bob", "carol").map(p => PartyId(Ref.Party.assertFromString(p)))
+  private val Seq(alice, bob, carol) = Seq("alice", "bob", "carol").map(p => PartyId(Ref.Party.fromString(p).toOption.get))
 
   private class Fixture {
     val clock = new WallClock

@@ -36,7 +36,7 @@ import scala.concurrent.duration.*
 class TrafficEnforcementTest {
   private val loggerFactory = NamedLoggerFactory("test")
   private def ts(seconds: Long) = CantonTimestamp.fromProtoTimestamp(Timestamp(seconds)).toOption.get
-  private def party(p: String) = Ref.Party.assertFromString(p)
+  private def party(p: String) = Ref.Party.fromString(p).toOption.get
   private def credit(account: String, amount: Long) = AccountDelta(AccountId.create(account).toOption.get, TrafficDelta.creditBalanceDelta(amount))
 
   private val sample = StandInParticipant.readUpdates(Path.of("stubs/sample-updates.txt"))

@@ -11,7 +11,5 @@ object Ref {
     def fromString(s: String): Either[String, Party] =
       if (s.isEmpty || s.length > 255) Left(s"party \"$s\" must have 1 to 255 characters")
       else s.find(c => !allowed(c)).map(c => s"party \"$s\" contains the invalid character '$c'").toLeft(s)
-
-    def assertFromString(s: String): Party = fromString(s).fold(e => throw new IllegalArgumentException(e), identity)
   }
 }
