@@ -1,20 +1,21 @@
 package com.fenrinia.canton
 
-import com.fenrinia.canton.examples.java.da.internal.template.Archive
-import com.fenrinia.canton.examples.java.iou.{Amount, Iou}
+import com.fenrinia.canton.examples.java.iou.{Amount, GetCash, Iou}
 import com.fenrinia.canton.examples.java.paint.OfferToPaintHouseByOwner
 import com.fenrinia.canton.participant.admin.workflows.java.canton.internal.bong.{Accept, BongProposal}
-import com.fenrinia.canton.participant.admin.workflows.java.canton.internal.partyreplication.ParticipantPermission
+import com.fenrinia.canton.participant.admin.workflows.java.canton.internal.partyreplication.{ParticipantPermission, Reject}
+import com.fenrinia.canton.participant.admin.workflows.java.da.internal.template.Archive
 import com.fenrinia.canton.participant.admin.workflows.java.da.types.Either
 import com.fenrinia.canton.participant.admin.workflows.java.da.types.either.{Left, Right}
 import com.fenrinia.canton.tea.daml.java.canton.api.traffic.creditv1 as tea
 import com.galnenex.ledger.api.v2.value as pb
 import com.galnenex.ledger.javaapi.data.{CreateAndExerciseCommand, CreateCommand, CreatedEvent, DamlRecord, ExerciseCommand, Party, Text, Value, Variant, Unit as DUnit}
 import com.galnenex.ledger.javaapi.data.codegen.{PrimitiveValueDecoders, UnknownTrailingFieldPolicy}
-import com.galnenex.ledger.javaapi.data.codegen.json.{JsonLfDecoder, JsonLfDecoders, JsonLfEncoders}
+import com.galnenex.ledger.javaapi.data.codegen.json.{JsonLfDecoder, JsonLfDecoders, JsonLfEncoder, JsonLfEncoders, JsonLfWriter}
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
+import java.io.StringWriter
 import java.math.BigDecimal
 import java.time.Instant
 import java.util.{List as JList, Set as JSet}
@@ -23,6 +24,7 @@ import java.util.function.Function
 class JavaCodegenTest {
   private val iouId = new Iou.ContractId("iou-1")
   private val offer = new OfferToPaintHouseByOwner("owner", "painter", "bank", iouId)
+  private def json(e: JsonLfEncoder) = { val w = new StringWriter; e.encode(new JsonLfWriter(w)); w.toString }
 
   @Test def exampleTemplateGivesCommandsAndDecodesContracts(): Unit = {
     val create = offer.create().command.asInstanceOf[CreateCommand]
@@ -38,9 +40,9 @@ class JavaCodegenTest {
     val contract = OfferToPaintHouseByOwner.Contract.fromCreatedEvent(event)
     assertEquals((new OfferToPaintHouseByOwner.ContractId("offer-1"), offer), (contract.id, contract.data))
     assertEquals(iouId, contract.data.iouId)
-    val wrong = new CreatedEvent(Iou.TEMPLATE_ID, "x", offer.toValue(), JSet.of(), JSet.of())
+    val wrong = new CreatedEvent(GetCash.TEMPLATE_ID, "x", offer.toValue(), JSet.of(), JSet.of())
     assertThrows(classOf[IllegalArgumentException], () => OfferToPaintHouseByOwner.Contract.fromCreatedEvent(wrong))
-    assertEquals(offer, OfferToPaintHouseByOwner.fromJson(offer.toJson()))
+    assertEquals(offer, OfferToPaintHouseByOwner.fromJson(json(offer.jsonEncoder())))
   }
 
   @Test def workflowTemplateExercisesWithItsChoiceArgument(): Unit = {
@@ -54,7 +56,7 @@ class JavaCodegenTest {
 
     assertEquals(proposal, BongProposal.valueDecoder().decode(proposal.toValue()))
     assertEquals(proposal, BongProposal.Contract.fromIdAndRecord("p1", proposal.toValue(), JSet.of(), JSet.of()).data)
-    assertEquals(proposal, BongProposal.fromJson(proposal.toJson()))
+    assertEquals(proposal, BongProposal.fromJson(json(proposal.jsonEncoder())))
   }
 
   @Test def teaCreditDecodesFromTheLedgerApiValueAndJson(): Unit = {
@@ -70,7 +72,7 @@ class JavaCodegenTest {
     val decoded = tea.TrafficCreditReporter_PublishCredit.valueDecoder.decode(Value.fromProto(pb.Value.toJavaProto(argument)))
     assertEquals(credit, decoded)
     assertEquals(credit, tea.TrafficCreditReporter_PublishCredit.valueDecoder.decode(credit.toValue()))
-    assertEquals(credit, tea.TrafficCreditReporter_PublishCredit.fromJson(credit.toJson()))
+    assertEquals(credit, tea.TrafficCreditReporter_PublishCredit.fromJson(json(credit.jsonEncoder())))
 
     val ifaceId = pb.Identifier.fromJavaProto(tea.TrafficCreditReporter.INTERFACE_ID_WITH_PACKAGE_ID.toProto)
     assertEquals(("Canton.Api.Traffic.CreditV1", "TrafficCreditReporter"), (ifaceId.moduleName, ifaceId.entityName))
@@ -92,27 +94,27 @@ class JavaCodegenTest {
 
     for (p <- ParticipantPermission.values()) {
       assertEquals(p, ParticipantPermission.valueDecoder().decode(p.toValue()))
-      assertEquals(p, ParticipantPermission.fromJson(p.toJson()))
+      assertEquals(p, ParticipantPermission.fromJson(json(p.jsonEncoder())))
     }
     assertThrows(classOf[JsonLfDecoder.Error], () => ParticipantPermission.fromJson("\"Owner\""))
 
     val amount = new Amount(new BigDecimal("12.5000000000"), "EUR")
-    assertEquals(amount, Amount.fromJson(amount.toJson()))
+    assertEquals(amount, Amount.fromJson(json(amount.jsonEncoder())))
     assertEquals(amount, Amount.fromJson("""{"currency":"EUR","value":12.5000000000}"""))
     assertThrows(classOf[JsonLfDecoder.Error], () => Amount.fromJson("""{"currency":"EUR","value":"0.00000000001"}"""))
   }
 
   @Test def recordsWithWrongFieldsAreRejected(): Unit = {
-    val fields = new java.util.ArrayList(new Accept("v1").toValue().getFields)
+    val fields = new java.util.ArrayList(new Reject("r").toValue().getFields)
     fields.add(new DamlRecord.Field("extra", new Text("x")))
     val longer = new DamlRecord(fields)
-    assertThrows(classOf[IllegalArgumentException], () => Accept.valueDecoder().decode(longer))
-    assertEquals(new Accept("v1"), Accept.valueDecoder().decode(longer, UnknownTrailingFieldPolicy.IGNORE))
-    assertThrows(classOf[IllegalArgumentException], () => Accept.valueDecoder().decode(new DamlRecord(JList.of())))
-    assertThrows(classOf[IllegalArgumentException], () => Archive.valueDecoder().decode(new Accept("v1").toValue()))
+    assertThrows(classOf[IllegalArgumentException], () => Reject.valueDecoder().decode(longer))
+    assertEquals(new Reject("r"), Reject.valueDecoder().decode(longer, UnknownTrailingFieldPolicy.IGNORE))
+    assertThrows(classOf[IllegalArgumentException], () => Reject.valueDecoder().decode(new DamlRecord(JList.of())))
+    assertThrows(classOf[IllegalArgumentException], () => Archive.valueDecoder().decode(new Reject("r").toValue()))
 
-    assertThrows(classOf[JsonLfDecoder.Error], () => Accept.fromJson("""{"validator":"v1","extra":1}"""))
-    assertEquals(new Accept("v1"), Accept.fromJson("""{"validator":"v1","extra":1}""", UnknownTrailingFieldPolicy.IGNORE))
-    assertThrows(classOf[JsonLfDecoder.Error], () => Accept.fromJson("{}"))
+    assertThrows(classOf[JsonLfDecoder.Error], () => Reject.fromJson("""{"reason":"r","extra":1}"""))
+    assertEquals(new Reject("r"), Reject.fromJson("""{"reason":"r","extra":1}""", UnknownTrailingFieldPolicy.IGNORE))
+    assertThrows(classOf[JsonLfDecoder.Error], () => Reject.fromJson("{}"))
   }
 }

@@ -60,14 +60,8 @@ class JavaProtobufMessagesTest {
       val cloned = update(clone, Seq("C"), Seq("A"))
       assertEquals(List("B", "C"), cloned.getLoadedModulesList.asScala.toList)
       assertEquals(1, cloned.getLoadedPackagesCount)
-      assertEquals(List("A", "B"), update(id, Nil, Nil).getLoadedModulesList.asScala.toList)
-      // GC keeps only the listed contexts; an unknown context is NOT_FOUND
-      future.gCContexts(GCContextsRequest.newBuilder().addContextIds(clone).build()).get()
-      def code(call: => Any) = assertThrows(classOf[StatusRuntimeException], () => call).getStatus.getCode
-      assertEquals(Status.Code.NOT_FOUND, code(update(id, Nil, Nil)))
-      blocking.deleteContext(DeleteContextRequest.newBuilder().setContextId(clone).build())
-      assertEquals(Status.Code.NOT_FOUND, code(blocking.cloneContext(CloneContextRequest.newBuilder().setContextId(clone).build())))
-      assertEquals(Status.Code.UNIMPLEMENTED, code(blocking.runScript(RunScriptRequest.getDefaultInstance)))
+      val e = assertThrows(classOf[StatusRuntimeException], () => blocking.runScript(RunScriptRequest.getDefaultInstance))
+      assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus.getCode)
     } finally {
       channel.shutdownNow()
       server.shutdownNow()

@@ -11,14 +11,4 @@ public final class Numeric extends Value {
   public BigDecimal getValue() {
     return (BigDecimal) payload;
   }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof Numeric n && getValue().compareTo(n.getValue()) == 0;
-  }
-
-  @Override
-  public int hashCode() {
-    return getValue().stripTrailingZeros().hashCode();
-  }
 }

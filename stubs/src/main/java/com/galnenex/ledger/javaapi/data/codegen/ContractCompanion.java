@@ -13,9 +13,9 @@ public abstract class ContractCompanion<Ct, Id, Data> extends ContractTypeCompan
   final NewContract<Ct, Id, Data> newContract;
   final ValueDecoder<Data> valueDecoder;
 
-  ContractCompanion(Package pkg, String templateClassName, Identifier templateId,
-      Function<String, Id> newContractId, NewContract<Ct, Id, Data> newContract, ValueDecoder<Data> valueDecoder) {
-    super(pkg, templateClassName, templateId, newContractId);
+  ContractCompanion(Identifier templateId, Function<String, Id> newContractId, NewContract<Ct, Id, Data> newContract,
+      ValueDecoder<Data> valueDecoder) {
+    super(templateId, newContractId);
     this.newContract = newContract;
     this.valueDecoder = valueDecoder;
   }
@@ -49,11 +49,11 @@ public abstract class ContractCompanion<Ct, Id, Data> extends ContractTypeCompan
   }
 
   public static final class WithoutKey<Ct, Id, Data> extends ContractCompanion<Ct, Id, Data> {
-    /** fromJson and choices are part of the generated call; decoding contracts needs neither. */
+    /** The package, class name, fromJson and choices are part of the generated call; decoding needs none. */
     public WithoutKey(Package pkg, String templateClassName, Identifier templateId,
         Function<String, Id> newContractId, FromJson<Data> fromJson, NewContract<Ct, Id, Data> newContract,
         List<Choice<Data, ?, ?>> choices, ValueDecoder<Data> valueDecoder) {
-      super(pkg, templateClassName, templateId, newContractId, newContract, valueDecoder);
+      super(templateId, newContractId, newContract, valueDecoder);
     }
   }
 }

@@ -6,15 +6,10 @@ import com.galnenex.ledger.javaapi.data.PackageVersion;
 import java.util.function.Function;
 
 public abstract class ContractTypeCompanion<Ct, Id, Data, Marker> {
-  public final Package PACKAGE;
-  public final String TEMPLATE_CLASS_NAME;
   public final Identifier TEMPLATE_ID;
   final Function<String, Id> newContractId;
 
-  ContractTypeCompanion(Package pkg, String templateClassName, Identifier templateId,
-      Function<String, Id> newContractId) {
-    this.PACKAGE = pkg;
-    this.TEMPLATE_CLASS_NAME = templateClassName;
+  ContractTypeCompanion(Identifier templateId, Function<String, Id> newContractId) {
     this.TEMPLATE_ID = templateId;
     this.newContractId = newContractId;
   }

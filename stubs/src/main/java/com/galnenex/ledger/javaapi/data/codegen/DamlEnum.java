@@ -7,8 +7,4 @@ public interface DamlEnum<T> {
   com.galnenex.ledger.javaapi.data.DamlEnum toValue();
 
   JsonLfEncoder jsonEncoder();
-
-  default String toJson() {
-    return jsonEncoder().toJson();
-  }
 }

@@ -7,8 +7,4 @@ public abstract class DamlRecord<T> {
   public abstract com.galnenex.ledger.javaapi.data.DamlRecord toValue();
 
   public abstract JsonLfEncoder jsonEncoder();
-
-  public String toJson() {
-    return jsonEncoder().toJson();
-  }
 }

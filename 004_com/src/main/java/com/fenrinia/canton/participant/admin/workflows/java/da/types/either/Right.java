@@ -13,8 +13,6 @@ import java.util.function.Function;
  * The Right case of Either, carrying a value of type B.
  */
 public class Right<A, B> extends Either<A, B> {
-  public static final String _packageId = "5aee9b21b8e9a4c4975b5f4c4198e6e6e8469df49e2010820e792f393db870f4";
-
   public final B body;
 
   public Right(B body) {
@@ -40,10 +38,5 @@ public class Right<A, B> extends Either<A, B> {
   @Override
   public int hashCode() {
     return Objects.hash("Right", body);
-  }
-
-  @Override
-  public String toString() {
-    return String.format("com.fenrinia.canton.participant.admin.workflows.java.da.types.either.Right(%s)", body);
   }
 }

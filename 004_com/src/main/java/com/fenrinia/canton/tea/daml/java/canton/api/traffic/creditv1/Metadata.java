@@ -2,13 +2,11 @@ package com.fenrinia.canton.tea.daml.java.canton.api.traffic.creditv1;
 
 import com.galnenex.ledger.javaapi.data.DamlRecord;
 import com.galnenex.ledger.javaapi.data.codegen.PrimitiveValueDecoders;
-import com.galnenex.ledger.javaapi.data.codegen.UnknownTrailingFieldPolicy;
 import com.galnenex.ledger.javaapi.data.codegen.ValueDecoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfDecoders;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoder;
 import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfEncoders;
-import com.galnenex.ledger.javaapi.data.codegen.json.JsonLfReader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,8 +16,6 @@ import java.util.Objects;
  * Metadata of a published credit; the record has no fields.
  */
 public class Metadata extends com.galnenex.ledger.javaapi.data.codegen.DamlRecord<Metadata> {
-  public static final String _packageId = "4cdbe04359bdd420897b69ecd56fbb8af46806f750cc12daecf6f579fb3efa9a";
-
   public Metadata() {
   }
 
@@ -42,14 +38,6 @@ public class Metadata extends com.galnenex.ledger.javaapi.data.codegen.DamlRecor
         default: return null;
       }
     }, args$ -> new Metadata());
-  }
-
-  public static Metadata fromJson(String json) throws JsonLfDecoder.Error {
-    return fromJson(json, UnknownTrailingFieldPolicy.STRICT);
-  }
-
-  public static Metadata fromJson(String json, UnknownTrailingFieldPolicy policy) throws JsonLfDecoder.Error {
-    return jsonDecoder().decode(new JsonLfReader(json), policy);
   }
 
   @Override

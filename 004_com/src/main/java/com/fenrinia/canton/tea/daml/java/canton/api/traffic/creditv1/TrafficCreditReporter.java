@@ -15,10 +15,6 @@ public final class TrafficCreditReporter {
   public static final Identifier INTERFACE_ID_WITH_PACKAGE_ID = new Identifier("4cdbe04359bdd420897b69ecd56fbb8af46806f750cc12daecf6f579fb3efa9a",
       "Canton.Api.Traffic.CreditV1", "TrafficCreditReporter");
 
-  public static final String PACKAGE_ID = "4cdbe04359bdd420897b69ecd56fbb8af46806f750cc12daecf6f579fb3efa9a";
-
-  public static final String PACKAGE_NAME = "canton-api-traffic-credit-v1";
-
   public static final PackageVersion PACKAGE_VERSION = new PackageVersion(new int[] {1, 0, 0});
 
   public static final Choice<TrafficCreditReporter, TrafficCreditReporter_PublishCredit, TrafficCreditReporter_PublishCreditResult> CHOICE_TrafficCreditReporter_PublishCredit =
