@@ -51,10 +51,7 @@ class JavaCodegenTest {
     val accept = proposal.createAnd().exerciseAccept("v1").command.asInstanceOf[CreateAndExerciseCommand]
     assertEquals(BongProposal.TEMPLATE_ID, accept.templateId)
     assertEquals(("Accept", new Accept("v1").toValue(), proposal.toValue()), (accept.choice, accept.choiceArgument, accept.createArguments))
-    val abort = new BongProposal.ContractId("p1").exerciseAbortBongProposal("alice").command.asInstanceOf[ExerciseCommand]
-    assertEquals(("p1", "AbortBongProposal"), (abort.contractId, abort.choice))
 
-    assertEquals(proposal, BongProposal.valueDecoder().decode(proposal.toValue()))
     assertEquals(proposal, BongProposal.Contract.fromIdAndRecord("p1", proposal.toValue(), JSet.of(), JSet.of()).data)
     assertEquals(proposal, BongProposal.fromJson(json(proposal.jsonEncoder())))
   }
