@@ -36,6 +36,18 @@ public final class StandInScriptService extends ScriptServiceGrpc.ScriptServiceI
   }
 
   @Override
+  public synchronized void deleteContext(DeleteContextRequest request, StreamObserver<DeleteContextResponse> out) {
+    if (contexts.remove(request.getContextId()) == null) notFound(out, request.getContextId());
+    else reply(out, DeleteContextResponse.getDefaultInstance());
+  }
+
+  @Override
+  public synchronized void gCContexts(GCContextsRequest request, StreamObserver<GCContextsResponse> out) {
+    contexts.keySet().retainAll(request.getContextIdsList());
+    reply(out, GCContextsResponse.getDefaultInstance());
+  }
+
+  @Override
   public synchronized void updateContext(UpdateContextRequest request, StreamObserver<UpdateContextResponse> out) {
     Context context = contexts.get(request.getContextId());
     if (context == null) {
