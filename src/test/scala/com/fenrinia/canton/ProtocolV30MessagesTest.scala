@@ -48,4 +48,17 @@ class ProtocolV30MessagesTest {
     val status = VersionedStatus.defaultInstance.withStatus(com.google.rpc.status.Status(code = 5, message = "not found"))
     assertTrue(roundTrip(status, VersionedStatus).contains("message: \"not found\""))
   }
+
+  @Test def partyReplicationStatusRoundTrip(): Unit = {
+    import com.fenrinia.canton.participant.protocol.v30.{AcsReplicationStatus, PartyReplicationStatus}
+    val acs = AcsReplicationStatus.defaultInstance
+      .withProposalSent(AcsReplicationStatus.AgreementProposalSent())
+      .withReplication(AcsReplicationStatus.AcsReplicationProgress())
+    val status = PartyReplicationStatus.defaultInstance
+      .withParameters(PartyReplicationStatus.ReplicationParameters.defaultInstance.withPartyId("alice::1"))
+      .withAcsReplicationStatus(acs)
+      .withReplicationMode(PartyReplicationStatus.ReplicationMode.REPLICATION_MODE_FILE)
+    val text = roundTrip(status, PartyReplicationStatus)
+    assertTrue(text.contains("proposal_sent {") && text.contains("party_id: \"alice::1\""), text)
+  }
 }

@@ -3,7 +3,7 @@
 
 package com.fenrinia.canton.participant.protocol.v30
 
-import _root_.scalapb.internal.compat.JavaConversions._
+import _root_.scalapb.internal.compat.JavaConverters._
 
 /** Encapsulates the status of an ACS replication operation.
   *
@@ -820,6 +820,447 @@ object AcsReplicationStatus
       override def number: _root_.scala.Int = 6
     }
   }
+  @SerialVersionUID(0L)
+  final case class AcsReplicationParameters(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AcsReplicationParameters] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters.type = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters
+      // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters])
+  }
+  
+  object AcsReplicationParameters extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.javaDescriptor.getNestedTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters(
+    )
+    implicit class AcsReplicationParametersLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters](_l) {
+    }
+    def of(
+    ): _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters = _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationParameters])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AgreementNotProposed(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AgreementNotProposed] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed.type = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed
+      // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed])
+  }
+  
+  object AgreementNotProposed extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.javaDescriptor.getNestedTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed(
+    )
+    implicit class AgreementNotProposedLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed](_l) {
+    }
+    def of(
+    ): _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed = _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementNotProposed])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AgreementProposalSent(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AgreementProposalSent] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent.type = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent
+      // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent])
+  }
+  
+  object AgreementProposalSent extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.javaDescriptor.getNestedTypes().get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent(
+    )
+    implicit class AgreementProposalSentLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent](_l) {
+    }
+    def of(
+    ): _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent = _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposalSent])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AgreementProposed(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AgreementProposed] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed.type = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed
+      // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed])
+  }
+  
+  object AgreementProposed extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.javaDescriptor.getNestedTypes().get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.scalaDescriptor.nestedMessages(3)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed(
+    )
+    implicit class AgreementProposedLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed](_l) {
+    }
+    def of(
+    ): _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed = _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementProposed])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AgreementExists(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AgreementExists] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists.type = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists
+      // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists])
+  }
+  
+  object AgreementExists extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.javaDescriptor.getNestedTypes().get(4)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.scalaDescriptor.nestedMessages(4)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists(
+    )
+    implicit class AgreementExistsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists](_l) {
+    }
+    def of(
+    ): _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists = _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementExists])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AgreementArchived(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AgreementArchived] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived.type = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived
+      // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived])
+  }
+  
+  object AgreementArchived extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.javaDescriptor.getNestedTypes().get(5)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.scalaDescriptor.nestedMessages(5)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived(
+    )
+    implicit class AgreementArchivedLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived](_l) {
+    }
+    def of(
+    ): _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived = _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AgreementArchived])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AcsReplicationProgress(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AcsReplicationProgress] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress.type = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress
+      // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress])
+  }
+  
+  object AcsReplicationProgress extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.javaDescriptor.getNestedTypes().get(6)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.scalaDescriptor.nestedMessages(6)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress(
+    )
+    implicit class AcsReplicationProgressLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress](_l) {
+    }
+    def of(
+    ): _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress = _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationProgress])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AcsReplicationError(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[AcsReplicationError] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError.type = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError
+      // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError])
+  }
+  
+  object AcsReplicationError extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.javaDescriptor.getNestedTypes().get(7)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.scalaDescriptor.nestedMessages(7)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError(
+    )
+    implicit class AcsReplicationErrorLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError](_l) {
+    }
+    def of(
+    ): _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError = _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.AcsReplicationError])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class PartyToParticipantTopologyTransaction(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[PartyToParticipantTopologyTransaction] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction.type = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction
+      // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction])
+  }
+  
+  object PartyToParticipantTopologyTransaction extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.javaDescriptor.getNestedTypes().get(8)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.scalaDescriptor.nestedMessages(8)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction(
+    )
+    implicit class PartyToParticipantTopologyTransactionLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction](_l) {
+    }
+    def of(
+    ): _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction = _root_.com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus.PartyToParticipantTopologyTransaction])
+  }
+  
   implicit class AcsReplicationStatusLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.participant.protocol.v30.AcsReplicationStatus](_l) {
     def parameters: _root_.scalapb.lenses.Lens[
       UpperPB,
