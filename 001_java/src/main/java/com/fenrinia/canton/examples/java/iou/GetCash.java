@@ -104,7 +104,7 @@ public final class GetCash extends Template {
   public Update<Created<ContractId>> create() {
     // The create result is passed through unchanged. Only the new contract id is wrapped as a
     // GetCash.ContractId.
-    return new Update.CreateUpdate<GetCash.ContractId, GetCash>(
+    return new Update.CreateUpdate<GetCash.ContractId, Created<GetCash.ContractId>>(
         new CreateCommand(TEMPLATE_ID, this.toValue()),
         x -> x,
         GetCash.ContractId::new
