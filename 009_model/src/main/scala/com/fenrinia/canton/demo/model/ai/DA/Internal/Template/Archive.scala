@@ -37,7 +37,8 @@ object Archive
   override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier =
     ` mkDataTypeId`(
       com.fenrinia.canton.demo.model.ai.`Package IDs`.`DA.Internal.Template`,
-      "DA.Internal.Template")("Archive")
+      "DA.Internal.Template",
+      "Archive")
 
   implicit def `Archive LfEncodable`: com.galnenex.ledger.client.binding.encoding.LfEncodable[
     Archive] = new com.galnenex.ledger.client.binding.encoding.LfEncodable[Archive] {
