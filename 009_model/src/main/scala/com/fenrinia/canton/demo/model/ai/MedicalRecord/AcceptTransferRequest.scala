@@ -40,7 +40,8 @@ object AcceptTransferRequest
     : _root_.com.galnenex.ledger.api.v1.value.Identifier =
     ` mkDataTypeId`(
       com.fenrinia.canton.demo.model.ai.`Package IDs`.MedicalRecord,
-      "MedicalRecord")("AcceptTransferRequest")
+      "MedicalRecord",
+      "AcceptTransferRequest")
 
   implicit def `AcceptTransferRequest LfEncodable`
     : com.galnenex.ledger.client.binding.encoding.LfEncodable[
