@@ -28,7 +28,7 @@ object AddRecord extends com.galnenex.ledger.client.binding.ValueRefCompanion wi
     // Labels are written in the same order that read checks them, so read accepts what write
     // produces.
     def write(value: AddRecord): com.galnenex.ledger.api.v1.value.Value.Sum = {
-      ` record`(scala.collection.immutable.Seq(("description", com.galnenex.ledger.client.binding.Value.encode(value.description)), ("doctor", com.galnenex.ledger.client.binding.Value.encode(value.doctor))))
+      ` record`(scala.collection.immutable.Seq(("description", com.galnenex.ledger.client.binding.Value.encode(value.description)), ("doctor", com.galnenex.ledger.client.binding.Value.encode(value.doctor))): _*)
     };
     // Fields are matched by position; an empty label is accepted as well.
     def read(argValue: com.galnenex.ledger.api.v1.value.Value.Sum): Option[AddRecord] = argValue.record.flatMap(((r: com.galnenex.ledger.api.v1.value.Record) => if (r.fields.length == 2)
