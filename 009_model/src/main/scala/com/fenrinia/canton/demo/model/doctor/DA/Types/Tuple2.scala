@@ -58,7 +58,7 @@ object Tuple2
           scala.Seq[
             (String, com.galnenex.ledger.api.v1.value.Value)](
             ("_1", com.galnenex.ledger.client.binding.Value.encode(value._1)),
-            ("_2", com.galnenex.ledger.client.binding.Value.encode(value._2))))
+            ("_2", com.galnenex.ledger.client.binding.Value.encode(value._2))): _*)
 
       override def read(argValue: com.galnenex.ledger.api.v1.value.Value.Sum) =
         // Yields `None` unless the sum is a record of exactly two fields; a three-field record
