@@ -172,7 +172,7 @@ object Claim extends TemplateCompanion[Claim] with ((Party, Party, Party, Party,
     // functions below must keep that same nesting and order.
     val `recordFields ` = lte.RecordFields.xmapN(lte.fields(`view `.insurer), lte.fields(`view `.doctor), lte.fields(`view `.client), lte.fields(`view `.paymentBank), lte.RecordFields.tupleN(lte.fields(`view `.treatment), lte.fields(`view `.fee)))({
       case (insurer, doctor, client, paymentBank, (treatment, fee)) => Claim(insurer, doctor, client, paymentBank, treatment, fee)
-    }, {
+    })({
       case Claim(insurer, doctor, client, paymentBank, treatment, fee) => (insurer, doctor, client, paymentBank, (treatment, fee))
     })
     lte.record(` dataTypeId`, `recordFields `)
