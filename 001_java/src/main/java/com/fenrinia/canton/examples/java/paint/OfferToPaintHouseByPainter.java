@@ -119,7 +119,7 @@ public final class OfferToPaintHouseByPainter extends Template {
   public Update<Created<ContractId>> create() {
     // The identity mapping passes the Created result through unchanged; ContractId::new wraps the
     // raw id string in the typed id.
-    return new Update.CreateUpdate<Created<ContractId>, ContractId>(
+    return new Update.CreateUpdate<ContractId, Created<ContractId>>(
       new CreateCommand(TEMPLATE_ID,
               this.toValue()),
       x -> x,

@@ -118,7 +118,7 @@ public final class AcsReplicationAgreement extends Template {
   public Update<Created<ContractId>> create() {
     // Builds the create command from toValue(). The created result is passed through unchanged and
     // its id is wrapped as this class's ContractId.
-    return new Update.CreateUpdate<Created<ContractId>, ContractId>(new CreateCommand(TEMPLATE_ID, this.toValue()), x -> x, ContractId::new);
+    return new Update.CreateUpdate<ContractId, Created<ContractId>>(new CreateCommand(TEMPLATE_ID, this.toValue()), x -> x, ContractId::new);
   }
 
   public static Update<Created<ContractId>> create(String acsReplicationId, String partyId,
