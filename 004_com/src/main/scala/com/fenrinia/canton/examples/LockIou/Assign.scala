@@ -58,7 +58,7 @@ object Assign extends ValueRefCompanion with (P.Party => Assign) with Serializab
   }
 
   override protected val ` dataTypeId`: ApiIdentifier =
-    ` mkDataTypeId`(`Package IDs`.LockIou)("LockIou", "Assign")
+    ` mkDataTypeId`(`Package IDs`.LockIou, "LockIou", "Assign")
 
   implicit def `Assign LfEncodable`: LfEncodable[Assign] = new LfEncodable[Assign] {
     override def encoding(lte: enc.LfTypeEncoding): lte.Out[Assign] = {
