@@ -37,12 +37,12 @@ object Call extends ValueRefCompanion with (() => Call) with Serializable {
   }
 
   override protected val ` dataTypeId`: ApiIdentifier =
-    ` mkDataTypeId`(`Package IDs`.LockIou)("LockIou", "Call")
+    ` mkDataTypeId`(`Package IDs`.LockIou, "LockIou", "Call")
 
   implicit def `Call LfEncodable`: LfEncodable[Call] = new LfEncodable[Call] {
     override def encoding(lte: enc.LfTypeEncoding): lte.Out[Call] = {
       // Call has only one possible value, so the empty record maps straight to Call().
-      lte.emptyRecord(` dataTypeId`, Call())
+      lte.emptyRecord(` dataTypeId`, () => Call())
     }
 
   }
