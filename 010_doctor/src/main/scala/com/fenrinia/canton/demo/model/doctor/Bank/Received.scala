@@ -33,6 +33,6 @@ object Received extends ValueRefCompanion with (() => Received) {
     def encoding(lte: enc.LfTypeEncoding): lte.Out[Received] =
       // This is encoded as an empty record, and the fixed Received() is its only value, so no
       // field mapping is needed.
-      lte.emptyRecord(` dataTypeId`, Received())
+      lte.emptyRecord(` dataTypeId`, () => Received())
   }
 }
