@@ -20,7 +20,7 @@ object ExpireCollapse
     type Rec = ExpireCollapse
     new `Value ValueRef`[Rec] {
       // Writes a record with an empty field list, which read accepts.
-      def write(value: Rec): VSum = ` record`(Nil)
+      def write(value: Rec): VSum = ` record`()
       def read(argValue: VSum): Option[Rec] =
         // Any record is accepted, with its fields and record id ignored because the type has no
         // fields. A value that is not a record gives None.

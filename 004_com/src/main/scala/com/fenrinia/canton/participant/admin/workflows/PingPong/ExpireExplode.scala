@@ -20,7 +20,7 @@ object ExpireExplode
     type Rec = ExpireExplode
     new `Value ValueRef`[Rec] {
       // The written record has no fields, which read accepts.
-      def write(value: Rec): VSum = ` record`(Nil)
+      def write(value: Rec): VSum = ` record`()
       def read(argValue: VSum): Option[Rec] =
         // Any record yields the value and its fields and record id are never inspected, since the
         // type carries none. Non-record values give None.

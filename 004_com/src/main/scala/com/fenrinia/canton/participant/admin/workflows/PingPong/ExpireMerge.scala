@@ -20,7 +20,7 @@ object ExpireMerge
     type Rec = ExpireMerge
     new `Value ValueRef`[Rec] {
       // Writes a record with no fields, which read accepts.
-      def write(value: Rec): VSum = ` record`(Nil)
+      def write(value: Rec): VSum = ` record`()
       def read(argValue: VSum): Option[Rec] =
         // Accepts every record regardless of its fields or record id, because the type is empty.
         // Any other kind of value gives None.

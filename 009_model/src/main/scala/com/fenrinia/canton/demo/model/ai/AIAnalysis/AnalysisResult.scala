@@ -61,7 +61,7 @@ object AnalysisResult extends TemplateCompanion[AnalysisResult] with ((P.Party, 
         ("analyser", Value.encode(` self`.analyser)),
         ("clientId", Value.encode(` self`.clientId)),
         ("diagnosis", Value.encode(` self`.diagnosis))
-      )
+      ): _*
     )
 
   // fields are matched by position; an empty label is accepted as well

@@ -77,7 +77,7 @@ object Register extends com.galnenex.ledger.client.binding.TemplateCompanion[Reg
       ("registry", com.galnenex.ledger.client.binding.Value.encode(` self`.registry)),
       ("owner", com.galnenex.ledger.client.binding.Value.encode(` self`.owner)),
       ("observers", com.galnenex.ledger.client.binding.Value.encode(` self`.observers)),
-      ("records", com.galnenex.ledger.client.binding.Value.encode(` self`.records))))
+      ("records", com.galnenex.ledger.client.binding.Value.encode(` self`.records))): _*)
   }
   /**
    * Fields are matched by position, so the record must hold exactly these four fields in this

@@ -67,7 +67,7 @@ object Appointment extends TemplateCompanion[Appointment] with scala.Function4[P
    */
   override val consumingChoices: Set[P.ChoiceId] = P.ChoiceId.subst(Set("Archive", "TickOff"))
   override def toNamedArguments(` self`: Appointment) = {
-    ` arguments`(Seq(("doctor", Value.encode(` self`.doctor)), ("patient", Value.encode(` self`.patient)), ("registerId", Value.encode(` self`.registerId)), ("policyId", Value.encode(` self`.policyId))))
+    ` arguments`(Seq(("doctor", Value.encode(` self`.doctor)), ("patient", Value.encode(` self`.patient)), ("registerId", Value.encode(` self`.registerId)), ("policyId", Value.encode(` self`.policyId))): _*)
   }
   // fields are positional; an empty label is accepted in place of the field name
   override def fromNamedArguments(` r`: ApiRecord) = {

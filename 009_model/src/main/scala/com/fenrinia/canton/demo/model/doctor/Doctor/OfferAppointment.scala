@@ -85,7 +85,7 @@ object OfferAppointment
    */
   override def toNamedArguments(` self`: OfferAppointment) =
     ` arguments`(
-      Seq(("doctor", Value.encode(` self`.doctor)), ("patient", Value.encode(` self`.patient)))
+      Seq(("doctor", Value.encode(` self`.doctor)), ("patient", Value.encode(` self`.patient))): _*
     )
 
   // Fields are matched by position; each label may be empty or the expected field name.

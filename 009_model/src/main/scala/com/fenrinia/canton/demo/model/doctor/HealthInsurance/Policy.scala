@@ -77,7 +77,7 @@ object Policy extends TemplateCompanion[Policy] with ((P.Party, P.Party, P.Party
     ("client", Value.encode(` self`.client)),
     ("paymentBank", Value.encode(` self`.paymentBank)),
     ("treatments", Value.encode(` self`.treatments)),
-    ("observers", Value.encode(` self`.observers))))
+    ("observers", Value.encode(` self`.observers))): _*)
 
   // Fields are matched by position; an empty label is accepted as well as the field name.
   override def fromNamedArguments(` r`: rpcvalue.Record): Option[Policy] =
