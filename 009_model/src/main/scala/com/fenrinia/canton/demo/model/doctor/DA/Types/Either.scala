@@ -48,8 +48,8 @@ object Either extends ValueRefCompanion {
             ` dataTypeId`,
             lte.variantCase(
               "Left",
-              LfEncodable.encoding[a](lte),
-              x => Left(x),
+              LfEncodable.encoding[a](lte))(
+              x => Left(x))(
               {
                  // This partial function covers Left only; Right is handled by the second case.
                  case Left(x) => x
@@ -57,8 +57,8 @@ object Either extends ValueRefCompanion {
             ),
             lte.variantCase(
               "Right",
-              LfEncodable.encoding[b](lte),
-              x => Right(x),
+              LfEncodable.encoding[b](lte))(
+              x => Right(x))(
               {
                  case Right(x) => x
               }
