@@ -13,11 +13,8 @@ abstract class ValueRefCompanion {
 
   protected final def ` mkDataTypeId`(packageId: String, module: String, entity: String): Identifier =
     Identifier(packageId, module, entity)
-  protected final def ` mkDataTypeId`(packageId: String): (String, String) => Identifier = Identifier(packageId, _, _)
-  protected final def ` mkDataTypeId`(packageId: String, module: String): String => Identifier = Identifier(packageId, module, _)
 
   protected final def ` record`(fields: (String, V)*): V.Sum = V.Sum.Record(recordOf(` dataTypeId`, fields))
-  protected final def ` record`(fields: Seq[(String, V)])(implicit d: Compat.DummyImplicit): V.Sum = ` record`(fields: _*)
   protected final def ` variant`(constructor: String, value: V): V.Sum =
     V.Sum.Variant(Variant(Some(` dataTypeId`), constructor, Some(value)))
 
@@ -56,7 +53,6 @@ abstract class TemplateCompanion[T] extends ValueRefCompanion {
   protected final def ` templateId`(packageId: String, module: String, entity: String): P.TemplateId[T] =
     Identifier(packageId, module, entity)
   protected final def ` arguments`(fields: (String, V)*): Record = recordOf(id, fields)
-  protected final def ` arguments`(fields: Seq[(String, V)])(implicit d: Compat.DummyImplicit): Record = recordOf(id, fields)
   protected final def ` exercise`[ExOn, Out](actor: P.Party, receiver: ExOn, choice: String, argument: Option[V])(implicit
       exOn: ExerciseOn[ExOn, T]
   ): P.Update[Out] = P.Update.Exercise(actor, id, exOn.contractId(receiver), choice, argument)

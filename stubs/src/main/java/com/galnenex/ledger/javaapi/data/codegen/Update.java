@@ -13,11 +13,10 @@ public class Update<U> {
     this.command = command;
   }
 
-  /** A create; raw supertype, as generated templates name it with one, two or no type arguments. */
-  @SuppressWarnings("rawtypes")
-  public static final class CreateUpdate<P, Q> extends Update {
-    public CreateUpdate(CreateCommand command, Function<? super Created<?>, ?> result,
-        Function<String, ?> newContractId) {
+  /** A create of a contract with id type {@code CtId}, whose result decodes to {@code R}. */
+  public static final class CreateUpdate<CtId, R> extends Update<R> {
+    public CreateUpdate(CreateCommand command, Function<Created<CtId>, R> result,
+        Function<String, CtId> newContractId) {
       super(command);
     }
   }

@@ -46,11 +46,7 @@ trait LfTypeEncoding {
   def fields[A](f: Field[A]): RecordFields[A]
   def record[A](id: Identifier, fields: RecordFields[A]): Out[A]
   def emptyRecord[A](id: Identifier, value: () => A): Out[A]
-  final def emptyRecord[A](id: Identifier, value: => A)(implicit d: Compat.DummyImplicit): Out[A] = emptyRecord(id, () => value)
   def variantCase[B, A](name: String, o: Out[B])(inject: B => A)(select: PartialFunction[A, B]): VariantCases[A]
-  final def variantCase[B, A](name: String, o: Out[B], inject: B => A, select: PartialFunction[A, B])(implicit
-      d: Compat.DummyImplicit
-  ): VariantCases[A] = variantCase(name, o)(inject)(select)
   def variantAll[A](id: Identifier, cases: VariantCases[A]*): Out[A]
   val RecordFields: RecordFieldsOps[RecordFields]
 
@@ -83,9 +79,6 @@ abstract class RecordFieldsOps[F[_]] {
     xmap(tupleN(xmapN(fa, fb, fc, fd)((_, _, _, _))(identity), fe))((abcd, e) => f(abcd._1, abcd._2, abcd._3, abcd._4, e)) { z =>
       val (a, b, c, d, e) = g(z); ((a, b, c, d), e)
     }
-  final def xmapN[A, B, C, D, E, Z](fa: F[A], fb: F[B], fc: F[C], fd: F[D], fe: F[E])(f: (A, B, C, D, E) => Z, g: Z => (A, B, C, D, E))(
-      implicit d: Compat.DummyImplicit
-  ): F[Z] = xmapN(fa, fb, fc, fd, fe)(f)(g)
 }
 
 implicit val `Value EncodableRecord`: Value[Record] = new Value[Record] {
