@@ -82,16 +82,16 @@ final case class EnvelopeContent(
    * The result is what the length prefix uses when this envelope is nested in another message.
    */
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The cached value is the size plus one, so that 0 can mean "not computed yet". An envelope
       // with no case set has a real size of 0, which is stored as 1 and still read back as 0.
       // Without the offset, such an envelope would be recomputed on every call.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
     // The stored value is always at least 1 here, so the result is never negative.
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     // Cases are written in ascending field number order, and field 4 has no entry. Each write is

@@ -81,15 +81,15 @@ final case class SubmitterMetadata(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The cache holds the size plus one, so 0 can mean "not yet computed" even for a message
         // whose encoded size is 0. An empty message stores 1 and returns 0. A 22-byte message
         // stores 23 and returns 22.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in field-number order. Each nested message is preceded by its length,

@@ -29,15 +29,15 @@ final case class TopologyTransaction(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The size is stored plus one so that 0 can mean "not yet computed"; an empty message
       // computes 0, stores 1 and returns 0. Concurrent callers may both compute it, but they store
       // the same value.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     transaction.stateUpdate.foreach { __v =>

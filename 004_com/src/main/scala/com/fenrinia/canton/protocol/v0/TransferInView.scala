@@ -53,12 +53,12 @@ final case class TransferInView(
      * size is 0; an empty message is stored as 1 and reported as 0.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending number order, matching the size computation above. Any

@@ -70,15 +70,15 @@ final case class TransferOutCommonData(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The memo holds size plus one, so 0 can mean "not yet computed" even for a message whose
         // real size is 0. An all-default message computes 0, stores 1, and returns 0. The field is
         // @transient, so after Java deserialization it reads 0 again and the size is recomputed.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending field-number order. What is written here must match

@@ -58,14 +58,14 @@ final case class TransferOutView(
         __size
       }
       override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeMemoized
-        if (read == 0) {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
           // Stores size + 1, so reading it back subtracts one. For example, a computed size of 57
           // is stored as 58 and returned as 57.
-          read = __computeSerializedSize() + 1
-          __serializedSizeMemoized = read
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
         }
-        read - 1
+        __size - 1
       }
       /**
        * Fields are written in field-number order. The length prefix before each nested message

@@ -24,15 +24,15 @@ final case class TransferViewTree(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The size is cached as size plus one, so that 0 can mean "not yet computed" even though
         // an empty message really has size 0 (stored as 1, returned as 0). Being @transient, the
         // cache resets to 0 after Java deserialization and is recomputed.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * The length prefixes written here must equal the sizes counted in __computeSerializedSize.

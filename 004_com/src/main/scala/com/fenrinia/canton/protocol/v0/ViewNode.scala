@@ -49,15 +49,15 @@ final case class ViewNode(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The stored value is the size plus one, so that 0 can mean "not yet computed" even for an
       // empty message. An empty ViewNode computes 0, stores 1 and returns 0. A 203-byte message
       // stores 204.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     viewCommonData.foreach { __v =>

@@ -19,15 +19,15 @@ final case class VersionedParticipantMetadata(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
+      var __size = __serializedSizeMemoized
       // The cache holds the size plus one, so 0 means "not yet computed" even for a message whose
       // encoded size is 0. With version Empty the size is 0: the cache stores 1 and the method
       // returns 0, with no recomputation on later calls.
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       version.v0.foreach { __v =>

@@ -26,15 +26,15 @@ final case class VersionedVerdict(
   }
 
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // Zero marks "not yet computed", so the size is cached plus one; an empty message (size 0)
       // is stored as 1 and is then not recomputed on every call.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
     // Undo the plus-one offset from the cached value.
-    read - 1
+    __size - 1
   }
 
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {

@@ -56,14 +56,14 @@ final case class CausalityUpdate(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The cache holds the size plus one, so 0 can mean "not yet computed". An empty message
         // measures 0, is stored as 1 and is returned as 0, so its size is computed only once.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending number order. Each branch must skip exactly what

@@ -139,13 +139,13 @@ final case class DynamicDomainParameters(
      * all-default message would recompute its size.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
       // Undoes the +1 offset used by the cache, so callers get the real byte count.
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending field number. Presence and default checks mirror

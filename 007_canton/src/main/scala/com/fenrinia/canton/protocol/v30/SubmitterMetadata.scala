@@ -95,15 +95,15 @@ final case class SubmitterMetadata(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
+      var __size = __serializedSizeMemoized
       // A stored 0 means "not yet computed", so the cache holds the real size plus one. An empty
       // message (size 0) is cached as 1 and is not recomputed. Concurrent callers may both compute
       // the size, but they store the same number.
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields go out in ascending field-number order. Each nested message is prefixed with its

@@ -46,14 +46,14 @@ final case class TransactionResultMessage(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
+    var __size = __serializedSizeMemoized
     // The memo holds the size plus one, so 0 means "not yet computed" even for an empty message.
     // Example: a computed size of 0 is stored as 1 and returned as 0.
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * Must write exactly the fields and lengths that __computeSerializedSize counted. Otherwise the

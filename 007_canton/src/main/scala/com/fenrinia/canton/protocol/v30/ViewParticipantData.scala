@@ -47,12 +47,12 @@ final case class ViewParticipantData(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       salt.foreach { __v =>
@@ -249,12 +249,12 @@ object ViewParticipantData extends scalapb.GeneratedMessageCompanion[com.fenrini
         __size
       }
       override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeMemoized
-        if (read == 0) {
-          read = __computeSerializedSize() + 1
-          __serializedSizeMemoized = read
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
         }
-        read - 1
+        __size - 1
       }
       def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
         maintainers.foreach { __v =>
@@ -352,12 +352,12 @@ object ViewParticipantData extends scalapb.GeneratedMessageCompanion[com.fenrini
         __size
       }
       override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeMemoized
-        if (read == 0) {
-          read = __computeSerializedSize() + 1
-          __serializedSizeMemoized = read
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
         }
-        read - 1
+        __size - 1
       }
       def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
         key.foreach { __v =>
@@ -535,12 +535,12 @@ object ViewParticipantData extends scalapb.GeneratedMessageCompanion[com.fenrini
         __size
       }
       override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeMemoized
-        if (read == 0) {
-          read = __computeSerializedSize() + 1
-          __serializedSizeMemoized = read
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
         }
-        read - 1
+        __size - 1
       }
       private[this] def rollbackScopeSerializedSize = {
         if (__rollbackScopeSerializedSizeField == 0) {

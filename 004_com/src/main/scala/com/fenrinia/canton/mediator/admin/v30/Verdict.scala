@@ -137,14 +137,14 @@ final case class Verdict(
      * 0.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // Fields are immutable and every copy is a new instance starting at 0, so the cached value
         // never goes stale.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Writes fields in ascending field-number order. Optional messages are written only when Some,

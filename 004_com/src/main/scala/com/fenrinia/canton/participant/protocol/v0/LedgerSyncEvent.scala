@@ -63,12 +63,12 @@ final case class LedgerSyncEvent(
      * returned as 5.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * This writes the same fields that `__computeSerializedSize` counts. The length prefix written

@@ -35,14 +35,14 @@ final case class TransactionSubmissionTrackingData(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
+      var __size = __serializedSizeMemoized
       // Zero marks "not computed yet", so the cache holds the size plus one; a message with both
       // fields absent has size 0, stores 1 and returns 0, and is still computed only once.
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending field-number order, and absent fields are omitted. The
@@ -204,12 +204,12 @@ object TransactionSubmissionTrackingData extends scalapb.GeneratedMessageCompani
         __size
       }
       override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeMemoized
-        if (read == 0) {
-          read = __computeSerializedSize() + 1
-          __serializedSizeMemoized = read
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
         }
-        read - 1
+        __size - 1
       }
       def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
         cause.timeout.foreach { __v =>

@@ -106,14 +106,14 @@ final case class AcsReplicationStatus(
   override def serializedSize: _root_.scala.Int = {
     // The memo is read once into a local so the check and the return use the same value even if
     // another thread writes the field meanwhile.
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The memo stores the size plus one so that zero can mean "not yet computed". A message with
       // every field unset has size 0, is stored as 1, and so is not recomputed on each call.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * Fields are written in ascending field-number order, with the oneof in its place between fields

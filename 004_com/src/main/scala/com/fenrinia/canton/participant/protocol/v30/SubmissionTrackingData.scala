@@ -21,14 +21,14 @@ final case class SubmissionTrackingData(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
+      var __size = __serializedSizeMemoized
       // The memo holds size plus one, so 0 can mean "not yet computed"; an Empty tracking has size
       // 0, is stored as 1 and returned as 0.
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       tracking.transaction.foreach { __v =>

@@ -30,12 +30,12 @@ final case class TraceElement(
      * recomputed on every call. The case class is immutable, so the cached value never goes stale.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * The length prefix comes from serializedSize and must equal the bytes that __m.writeTo emits.
@@ -246,12 +246,12 @@ object TraceElement extends scalapb.GeneratedMessageCompanion[com.fenrinia.canto
         __size
       }
       override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeMemoized
-        if (read == 0) {
-          read = __computeSerializedSize() + 1
-          __serializedSizeMemoized = read
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
         }
-        read - 1
+        __size - 1
       }
       def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
         
@@ -449,12 +449,12 @@ object TraceElement extends scalapb.GeneratedMessageCompanion[com.fenrinia.canto
         __size
       }
       override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeMemoized
-        if (read == 0) {
-          read = __computeSerializedSize() + 1
-          __serializedSizeMemoized = read
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
         }
-        read - 1
+        __size - 1
       }
       def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
         

@@ -28,14 +28,14 @@ final case class ListMediatorDomainStateResult(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The memo stores size plus one, so zero can mean "not yet computed" even for an empty
       // message. For example, an empty results list computes 0, stores 1 and returns 0.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     results.foreach { __v =>
@@ -203,12 +203,12 @@ object ListMediatorDomainStateResult
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       context.foreach { __v =>

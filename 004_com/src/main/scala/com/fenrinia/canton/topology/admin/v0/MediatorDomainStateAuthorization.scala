@@ -64,12 +64,12 @@ final case class MediatorDomainStateAuthorization(
     }
     // The memoized value is offset by one so that 0 means "not yet computed"
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Writes exactly the fields counted by __computeSerializedSize, with the same default-skipping

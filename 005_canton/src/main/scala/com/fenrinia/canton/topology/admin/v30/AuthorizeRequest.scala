@@ -83,14 +83,14 @@ final case class AuthorizeRequest(
      * stores 1 and returns 0.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // No synchronization is needed here. Concurrent callers compute the same value, and an Int
         // write is atomic.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are emitted in field-number order, matching __computeSerializedSize. The oneof writes
@@ -369,12 +369,12 @@ object AuthorizeRequest extends scalapb.GeneratedMessageCompanion[com.fenrinia.c
        * Stores size + 1 so that 0 marks "not computed", as in the outer message.
        */
       override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeMemoized
-        if (read == 0) {
-          read = __computeSerializedSize() + 1
-          __serializedSizeMemoized = read
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
         }
-        read - 1
+        __size - 1
       }
       def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
         {

@@ -46,12 +46,12 @@ final case class ExportTopologySnapshotV2Request(
     // The cache holds the size plus one, so 0 can mean "not yet computed" even for an empty
     // message (size 0 is stored as 1). Unsynchronized writes are harmless because every thread
     // computes the same value.
-    var read = __serializedSizeMemoized
-    if (read == 0) {
-      read         = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
+      __size         = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * Fields are written in field-number order. Each size written here must equal what

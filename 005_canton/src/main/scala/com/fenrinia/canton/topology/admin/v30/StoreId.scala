@@ -36,14 +36,14 @@ final case class StoreId(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The cache holds size plus one so that 0 can mean "not yet computed" even for a message
       // whose real size is 0. A computed size of 7 is stored as 8 and returned as 7.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * The order of writes follows field numbers, but only one case is ever written because Store
@@ -398,12 +398,12 @@ object StoreId extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.top
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       {

@@ -46,15 +46,15 @@ final case class ConnectToSequencerChannelRequest(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The cached value is stored as size plus one, so that 0 can mean "not yet computed" even
       // for a message whose real size is 0. For example, an empty message computes 0, caches 1 and
       // returns 0. Concurrent callers may both compute, but they get the same result.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * Each tag uses wire type 2 (length-delimited). The length written before each nested message

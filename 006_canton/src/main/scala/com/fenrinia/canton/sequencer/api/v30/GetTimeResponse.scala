@@ -23,15 +23,15 @@ final case class GetTimeResponse(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The cache stores size + 1 so that 0 can mean "not computed yet", even for an empty message
       // whose real size is 0. For example, a value of 5 takes a 1-byte tag and a 1-byte varint, so
       // 3 is cached and 2 is returned.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     sequencingTimestamp.foreach { __v =>

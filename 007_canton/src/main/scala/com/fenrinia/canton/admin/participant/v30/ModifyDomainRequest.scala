@@ -21,14 +21,14 @@ private[this] def __computeSerializedSize(): _root_.scala.Int = {
     }
     
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The memo stores the size plus one, so 0 can mean "not yet computed". An empty request
         // has size 0: it is stored as 1 and returned as 0, and it is not recomputed on every call.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       modify.foreach { __v =>

@@ -22,12 +22,12 @@ final case class SendAsyncResponse(
   override def serializedSize: _root_.scala.Int = {
     // Two threads may both compute the size, but the message is immutable, so both store the same
     // value. An empty message sizes to 0 and is stored as 1.
-    var read = __serializedSizeMemoized
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     // The length prefix comes from the nested message's memoized size. It must equal what that
@@ -208,12 +208,12 @@ object SendAsyncResponse extends scalapb.GeneratedMessageCompanion[com.fenrinia.
     }
     // The memoized value is stored off by one so that 0 means "not computed yet".
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Writes use the same field order and the same presence checks as __computeSerializedSize, so

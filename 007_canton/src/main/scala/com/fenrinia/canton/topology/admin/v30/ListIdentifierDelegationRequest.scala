@@ -41,14 +41,14 @@ final case class ListIdentifierDelegationRequest(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The cache holds the size plus one, so 0 can mean "not yet computed" even when the real
       // size is 0. A 7-byte message is stored as 8, and an empty one as 1.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     baseQuery.foreach { __v =>

@@ -31,14 +31,14 @@ final case class ListPurgeTopologyTransactionXRequest(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
+      var __size = __serializedSizeMemoized
       // The memo holds the size plus one, so zero can mean "not yet computed". An empty message
       // has size 0, is stored as 1, and still returns 0.
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       baseQuery.foreach { __v =>

@@ -36,15 +36,15 @@ final case class IdentifierDelegationAuthorization(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The cache holds size + 1, so 0 can mean "not yet computed" even for an empty message. An
         // empty message computes 0, stores 1 and returns 0. The field is @transient, so after Java
         // deserialization it is 0 again and the size is recomputed.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       authorization.foreach { __v =>

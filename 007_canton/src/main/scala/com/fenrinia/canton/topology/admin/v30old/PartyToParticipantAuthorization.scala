@@ -65,15 +65,15 @@ final case class PartyToParticipantAuthorization(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The cached value is the size plus one, so 0 can mean "not yet computed" even for an empty
       // message, whose real size is 0. Example: a computed size of 12 is stored as 13 and returned
       // as 12. All fields are vals, so a recomputation always yields the same number.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     authorization.foreach { __v =>

@@ -64,12 +64,12 @@ final case class ImportPartyAcsRequest(
     // The memo holds size plus one so that 0 can mean "not yet computed"; an all-default message
     // encodes to 0 bytes, stores 1 and returns 0. Being @transient and a var, the memo is lost on
     // Java serialization and recomputed on first use.
-    var read = __serializedSizeMemoized
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * Fields are written in ascending field-number order, the same order used when computing the

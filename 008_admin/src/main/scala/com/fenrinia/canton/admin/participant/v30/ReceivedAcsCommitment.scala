@@ -74,12 +74,12 @@ final case class ReceivedAcsCommitment(
    * Concurrent callers may each compute the size; they store the same value.
    */
   final override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * Fields are written in ascending number order, under the same presence rules as

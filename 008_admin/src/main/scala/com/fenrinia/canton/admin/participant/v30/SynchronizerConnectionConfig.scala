@@ -85,14 +85,14 @@ final case class SynchronizerConnectionConfig(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The cache stores size + 1 so that a message whose real size is 0 is not recomputed every
         // time. For example, the default instance computes 0, stores 1 and returns 0.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending field-number order, and field 9 is never used. Every skip

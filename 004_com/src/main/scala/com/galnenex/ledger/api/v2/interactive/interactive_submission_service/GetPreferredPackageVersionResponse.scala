@@ -31,12 +31,12 @@ final case class GetPreferredPackageVersionResponse(
     // The cache holds size plus one, so 0 means "not yet computed" even for an empty message. A
     // 5-byte preference gives 1 + 1 + 5 = 7, stored as 8. Concurrent callers may each compute it,
     // but they store the same value.
-    var read = __serializedSizeMemoized
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     packagePreference.foreach { __v =>

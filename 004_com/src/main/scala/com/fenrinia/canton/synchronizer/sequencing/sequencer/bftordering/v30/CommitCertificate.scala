@@ -37,12 +37,12 @@ final case class CommitCertificate(
     __size
   }
   override def serializedSize: _root_.scala.Int = {
-    var r = __serializedSizeMemoized
-    if (r == 0) {
-      r = __computeSerializedSize() + 1
-      __serializedSizeMemoized = r
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    r - 1
+    __size - 1
   }
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     prePrepare.foreach { __v =>

@@ -64,14 +64,14 @@ final case class BlacklistLeaderSelectionPolicy(
      */
     override def serializedSize: _root_.scala.Int = {
       // the memoized value is stored offset by one so that 0 means "not yet computed"
-      var read = __serializedSizeMemoized
+      var __size = __serializedSizeMemoized
       // A stored 0 means "not yet computed", so the real size of 0 for an empty message is kept as
       // 1.
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are emitted in ascending field number (1, 2, 3, 4, 5, 6), not grouped by oneof. The
