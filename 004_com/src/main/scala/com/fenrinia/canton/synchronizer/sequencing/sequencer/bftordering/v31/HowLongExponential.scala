@@ -75,7 +75,7 @@ final case class HowLongExponential(
     _root_.scalapb.TextFormat.printToUnicodeString(this)
   def companion: com.fenrinia.canton.synchronizer.sequencing.sequencer.bftordering.v31.HowLongExponential.type =
     com.fenrinia.canton.synchronizer.sequencing.sequencer.bftordering.v31.HowLongExponential
-  // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.synchronizer.sequencer.bftordering.v31.HowLongExponential])
+  // @@protoc_insertion_point(GeneratedMessage[com.fenrinia.canton.synchronizer.sequencing.sequencer.bftordering.v31.HowLongExponential])
 }
 
 object HowLongExponential extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.synchronizer.sequencing.sequencer.bftordering.v31.HowLongExponential] {
@@ -159,5 +159,5 @@ object HowLongExponential extends scalapb.GeneratedMessageCompanion[com.fenrinia
       initialValue,
       maximumEpochLengthBlacklisted,
     )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.synchronizer.sequencer.bftordering.v31.HowLongExponential])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.fenrinia.canton.synchronizer.sequencing.sequencer.bftordering.v31.HowLongExponential])
 }
