@@ -116,10 +116,10 @@ object MediatorLeadershipEvent {
     new MediatorLeadershipEvent(domainId, mediatorUid, action)(None)
 
   private def fromProtoVersioned(
-      requestP: VersionedMediatorLeadershipEvent,
+      versionedEventP: VersionedMediatorLeadershipEvent,
       bytes: ByteString,
   ): ParsingResult[MediatorLeadershipEvent] =
-    requestP.version match {
+    versionedEventP.version match {
       case VersionedMediatorLeadershipEvent.Version.Empty =>
         // A missing version tag is rejected instead of being read as V0.
         Left(FieldNotSet("VersionedMediatorLeadershipEvent.version"))
@@ -127,14 +127,14 @@ object MediatorLeadershipEvent {
     }
 
   private def fromProtoV0(
-      requestP: v0.MediatorLeadershipEvent,
+      eventP: v0.MediatorLeadershipEvent,
       bytes: ByteString,
   ): ParsingResult[MediatorLeadershipEvent] =
     for {
-      domainId <- DomainId.fromProtoPrimitive(requestP.domainId, "domainId")
-      mediatorUid <- MediatorUid.fromProtoPrimitive(requestP.mediatorUid)
+      domainId <- DomainId.fromProtoPrimitive(eventP.domainId, "domainId")
+      mediatorUid <- MediatorUid.fromProtoPrimitive(eventP.mediatorUid)
       // The action is required; if it is absent, parsing fails with FieldNotSet("action").
-      action <- ProtoConverter.parseRequired(MediatorLeadershipAction.fromProtoV0, "action", requestP.action)
+      action <- ProtoConverter.parseRequired(MediatorLeadershipAction.fromProtoV0, "action", eventP.action)
     } yield new MediatorLeadershipEvent(
       domainId,
       mediatorUid,
@@ -143,10 +143,10 @@ object MediatorLeadershipEvent {
 
   def fromByteString(bytes: ByteString): ParsingResult[MediatorLeadershipEvent] =
     for {
-      requestP <- ProtoConverter.protoParser(VersionedMediatorLeadershipEvent.parseFrom)(bytes)
+      versionedEventP <- ProtoConverter.protoParser(VersionedMediatorLeadershipEvent.parseFrom)(bytes)
       // Passes on the whole versioned envelope's bytes, not the bytes of the inner v0 message.
-      request <- fromProtoVersioned(requestP, bytes)
-    } yield request
+      event <- fromProtoVersioned(versionedEventP, bytes)
+    } yield event
 
   /**
    * Yields Some only for MediatorLeadershipEvent content; any other signed content gives None.
