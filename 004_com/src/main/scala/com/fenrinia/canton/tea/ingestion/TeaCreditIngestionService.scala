@@ -212,8 +212,8 @@ object TeaCreditIngestionService {
       // always sees exactly one party.
       paymaster <- exercised.actingParties match {
         case Seq(single) => Right(single)
-        case multiple =>
-          Left(invalid(s"expected exactly one acting party, got ${multiple.mkString(", ")}"))
+        case parties =>
+          Left(invalid(s"expected exactly one acting party, got ${parties.mkString(", ")}"))
       }
       _ <- Either.cond(
         paymasters.contains(paymaster),
