@@ -21,7 +21,7 @@ class AdminMessagesTest {
     assertTrue(msg.toProtoString.contains("health: HEALTH_UNHEALTHY"), msg.toProtoString)
   }
 
-  @Test def mendedSequencerConnectionDescriptorLinksToItsDependency(): Unit = {
+  @Test def sequencerConnectionDescriptorLinksToItsDependency(): Unit = {
     val fd = SequencerConnectionServiceProto.javaDescriptor
     assertEquals("com.fenrinia.canton.mediator.admin.v30", fd.getPackage)
     assertEquals(List("GetConnection", "SetConnection", "Logout"), fd.getServices.get(0).getMethods.asScala.map(_.getName).toList)

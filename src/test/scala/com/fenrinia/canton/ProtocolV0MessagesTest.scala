@@ -70,7 +70,7 @@ class ProtocolV0MessagesTest {
     assertTrue(update.toProtoString.contains("mediator_domain_state {"))
   }
 
-  @Test def mendedDescriptorLinksTheVersionedConnectionConfig(): Unit = {
+  @Test def descriptorLinksTheVersionedConnectionConfig(): Unit = {
     val cfg = VersionedDomainConnectionConfig(
       VersionedDomainConnectionConfig.Version.V0(DomainConnectionConfig.defaultInstance.copy(domainAlias = "da", priority = 3))
     )

@@ -7,8 +7,8 @@ import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
 class ProtocolV30MessagesTest {
-  private def roundTrip[A <: scalapb.GeneratedMessage](msg: A, cmp: scalapb.GeneratedMessageCompanion[A]): String = {
-    assertEquals(msg, cmp.parseFrom(msg.toByteArray))
+  private def roundTrip[A <: scalapb.GeneratedMessage](msg: A, companion: scalapb.GeneratedMessageCompanion[A]): String = {
+    assertEquals(msg, companion.parseFrom(msg.toByteArray))
     msg.toProtoString
   }
 
@@ -42,7 +42,7 @@ class ProtocolV30MessagesTest {
     assertTrue(text.contains("timeout {") && text.contains("physical_synchronizer_id: \"sync::1\""), text)
   }
 
-  @Test def mendedFileObjectsLoad(): Unit = {
+  @Test def topologyTransactionsAndVersionedStatusRoundTrip(): Unit = {
     val item = TopologyTransactions.Item.defaultInstance.withTransaction(ByteString.copyFromUtf8("t"))
     assertTrue(roundTrip(TopologyTransactions(Seq(item)), TopologyTransactions).contains("transaction: \"t\""))
     val status = VersionedStatus.defaultInstance.withStatus(com.google.rpc.status.Status(code = 5, message = "not found"))
