@@ -15,6 +15,3 @@ private[examples] object `Package IDs` {
   val `DA.Internal.Template` = "d14e08374fc7197d6a0de468c968ae8ba3aadbf9315476fd39071831f5923662"
   val `DA.Types` = "40f452260bef3f29dede136108fc08a88d5a5250310281067087da6f0baddff7"
 }
-
-/** The name some generated files use for the same object. */
-private[examples] val ` Package IDs`: `Package IDs`.type = `Package IDs`

@@ -35,7 +35,7 @@ object KeyedHelper
   }
 
   override val id = ` templateId`(
-    _root_.com.fenrinia.canton.examples.` Package IDs`.ContractKeys,
+    _root_.com.fenrinia.canton.examples.`Package IDs`.ContractKeys,
     "ContractKeys",
     "KeyedHelper",
   )

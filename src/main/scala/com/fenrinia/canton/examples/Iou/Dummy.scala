@@ -19,7 +19,7 @@ object Dummy extends _root_.com.galnenex.ledger.client.binding.TemplateCompanion
     }
   }
 
-  override val id = ` templateId`(_root_.com.fenrinia.canton.examples.` Package IDs`.Iou, "Iou", "Dummy")
+  override val id = ` templateId`(_root_.com.fenrinia.canton.examples.`Package IDs`.Iou, "Iou", "Dummy")
 
   final implicit class `Dummy syntax`[+` ExOn`](private val id: ` ExOn`) extends AnyVal {
     def exerciseArchive(actor: P.Party, choiceArgument: Archive)(implicit ` exOn`: _root_.com.galnenex.ledger.client.binding.encoding.ExerciseOn[` ExOn`, Dummy]): P.Update[P.Unit] = Dummy.` exercise`(actor, id, "Archive", Some(_root_.com.galnenex.ledger.client.binding.Value.encode(choiceArgument)))

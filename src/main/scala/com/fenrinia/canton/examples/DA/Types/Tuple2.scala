@@ -12,7 +12,7 @@ import _root_.com.galnenex.ledger.client.binding.{
   encoding => E,
   _,
 }
-import _root_.com.fenrinia.canton.examples.` Package IDs`
+import _root_.com.fenrinia.canton.examples.`Package IDs`
 import _root_.scala.Some
 import _root_.scalaz.~>
 
@@ -71,7 +71,7 @@ object Tuple2 extends ValueRefCompanion {
   }
 
   override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier =
-    ` mkDataTypeId`(` Package IDs`.`DA.Types`, "DA.Types", "Tuple2")
+    ` mkDataTypeId`(`Package IDs`.`DA.Types`, "DA.Types", "Tuple2")
 
   import _root_.scala.language.higherKinds
   implicit def `Tuple2 LfEncodable`[t1, t2](implicit

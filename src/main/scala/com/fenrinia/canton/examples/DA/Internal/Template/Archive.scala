@@ -10,7 +10,7 @@ import _root_.com.galnenex.ledger.client.binding.{
   encoding => E,
   _,
 }
-import _root_.com.fenrinia.canton.examples.` Package IDs`
+import _root_.com.fenrinia.canton.examples.`Package IDs`
 import _root_.scala.Some
 import _root_.scalaz.~>
 
@@ -39,7 +39,7 @@ object Archive extends ValueRefCompanion with (() => Archive) {
     }
 
   override protected val ` dataTypeId`: _root_.com.galnenex.ledger.api.v1.value.Identifier =
-    ` mkDataTypeId`(` Package IDs`.`DA.Internal.Template`, "DA.Internal.Template", "Archive")
+    ` mkDataTypeId`(`Package IDs`.`DA.Internal.Template`, "DA.Internal.Template", "Archive")
 
   import _root_.scala.language.higherKinds
   implicit def `Archive LfEncodable`: E.LfEncodable[Archive] =
